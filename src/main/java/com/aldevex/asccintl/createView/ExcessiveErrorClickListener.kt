@@ -1,0 +1,31 @@
+package com.aldevex.asccintl.createView
+
+import android.view.View
+import android.widget.Checkable
+import android.widget.LinearLayout
+import com.aldevex.asccintl.listener.getLastClickTime
+import com.aldevex.asccintl.listener.setLastClickTime
+import com.aldevex.asccintl.manager.StatusManager
+
+/**
+ * Same throttling as the empty listener. A click exactly time ms after the last one is still
+ * ignored.
+ */
+class ExcessiveErrorClickListener(
+    private val target: View,
+    private val time: Long = 400,
+    private val statusManager: StatusManager
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        //记录当前点击时间
+        val curClickTime = System.currentTimeMillis()
+        if (curClickTime - getLastClickTime(target) > time || target is Checkable) {
+            //只响应超过设限时间间隔的点击事件，并且记录该次时间为新的点击时间
+            setLastClickTime(target, curClickTime)
+            (target as LinearLayout).run {
+                // This string tells StatusManager that the error view was tapped.
+                statusManager.setOnClickEvent("VIEW_ERROR_STATUS")
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.aldevex.asccintl.ui.viewmodel
+
+import com.aldevex.asccintl.base.viewmodel.BaseViewModel
+
+/**
+ * 功能：空白页面
+ */
+class EmptyViewModel : BaseViewModel()
