@@ -69,10 +69,8 @@ public class AndroidBuild {
                 for (Path p : (Iterable<Path>) s::iterator) {
                     String n = p.toString();
                     if (!Files.isRegularFile(p) || !(n.endsWith(".kt") || n.endsWith(".java"))) continue;
-                    if (p.startsWith(appDir)) {
-                        String rel = appDir.relativize(p).toString();
-                        if (excluded.contains(rel)) { seen.add(rel); continue; }
-                    }
+                    String rel = (p.startsWith(appDir) ? appDir.relativize(p) : root.relativize(p)).toString();
+                    if (excluded.contains(rel)) { seen.add(rel); continue; }
                     Path target = dest.resolve(root.relativize(p).toString());
                     Files.createDirectories(target.getParent());
                     Files.copy(p, target);

@@ -263,7 +263,7 @@ interface ApiData {
 
     @GET("user/api/Moment/GetListByPage")
     suspend fun getDynamicList(
-        @Query("MemberId") memberId: String,
+        @Query("MemberId") memberId: String?,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int
     ): BaseResponse<List<DynamicBean>>
@@ -282,7 +282,7 @@ interface ApiData {
      */
     @GET("commodity/api/Ticket/GetListByPage")
     suspend fun getProductList(
-        @Query("ActivityId") activityId: String,
+        @Query("ActivityId") activityId: String?,
         @Query("CommodityType") commodityType: Int?,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int
@@ -300,7 +300,7 @@ interface ApiData {
      * the URL, not in the body.
      */
     @POST("pay/api/Order/OrderPay")
-    suspend fun setAliPayOrderPay(@Body body: RequestBody, @Query("id") id: String): BaseResponse<AliPayOrder>
+    suspend fun setAliPayOrderPay(@Body body: RequestBody, @Query("id") id: String?): BaseResponse<AliPayOrder>
 
     /**
      * The pay/ endpoints return an AliPayOrder. addServicePay and setTransferOrderPay under order/
@@ -427,7 +427,7 @@ interface ApiData {
     ): BaseResponse<List<AddServiceOderBean>>
 
     @GET("order/api/ValueAddOrder/GetValueOrderById")
-    suspend fun getValueOrderById(@Query("OrderId") orderId: String): BaseResponse<AddServiceOderBean>
+    suspend fun getValueOrderById(@Query("OrderId") orderId: String?): BaseResponse<AddServiceOderBean>
 
     @GET("order/api/Business/GetOrderStatusCount")
     suspend fun getExOrderStatusCount(@Query("MemberId") memberId: String): BaseResponse<OrderStatusCountBean>
@@ -531,6 +531,6 @@ interface ApiData {
     suspend fun getPrizeList(@Query("MemberId") memberId: String): BaseResponse<List<MyPrizeListBean>>
 
     @GET("order/api/OrderTotal/GetOrderTotal")
-    suspend fun getGetOrderTotalNumber(@Query("activityId") activityId: String): BaseResponse<List<OrderTotalNumber>>
+    suspend fun getGetOrderTotalNumber(@Query("activityId") activityId: String?): BaseResponse<List<OrderTotalNumber>>
 
 }

@@ -46,14 +46,14 @@ object Constants {
 
     /**
      * Memory copy first, then the stored JSON. The parsed result is not cached in userInfoData, so
-     * each call parses again.
+     * each read parses again.
      */
-    fun getUserInfo(): UserInfo? = userInfoData ?: (PreferenceUtils.getString(USERINFO, "")?.run {
+    val userInfo: UserInfo? get() = userInfoData ?: (PreferenceUtils.getString(USERINFO, "")?.run {
         JsonUtils.helper.strToBean(this, UserInfo::class.java)
     })
 
     /**
-     * Clears both the memory copy and the stored copy, so getUserInfo cannot restore the user.
+     * Clears both the memory copy and the stored copy, so userInfo cannot restore the user.
      */
     fun cleanerUserInfo() {
         userInfoData = null
@@ -68,9 +68,9 @@ object Constants {
     /**
      * Falls back to an empty id when no user info is available.
      */
-    fun getUserInfoId() = getUserInfo()?._id ?: ""
+    val userInfoId get() = userInfo?._id ?: ""
 
-    fun isLogin() = userInfoData != null || (getUserInfo() != null)
+    fun isLogin() = userInfoData != null || (userInfo != null)
 
     /**
      * As a const it is usable above its declaration in this object.

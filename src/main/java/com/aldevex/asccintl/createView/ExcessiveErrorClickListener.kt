@@ -19,9 +19,9 @@ class ExcessiveErrorClickListener(
     override fun onClick(view: View) {
         //记录当前点击时间
         val curClickTime = System.currentTimeMillis()
-        if (curClickTime - getLastClickTime(target) > time || target is Checkable) {
+        if (curClickTime - target.getLastClickTime() > time || target is Checkable) {
             //只响应超过设限时间间隔的点击事件，并且记录该次时间为新的点击时间
-            setLastClickTime(target, curClickTime)
+            target.setLastClickTime(curClickTime)
             (target as LinearLayout).run {
                 // This string tells StatusManager that the error view was tapped.
                 statusManager.setOnClickEvent("VIEW_ERROR_STATUS")

@@ -73,6 +73,11 @@ public class ItemInteractiveMessagesLayoutBindingImpl extends ItemInteractiveMes
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -74,6 +74,11 @@ public class ItemMsgBaseLayoutBindingImpl extends ItemMsgBaseLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No variables exist, so a rebind only marks the binding clean.
         synchronized(this) {

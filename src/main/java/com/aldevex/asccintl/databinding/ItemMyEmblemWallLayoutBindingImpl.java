@@ -66,6 +66,11 @@ public class ItemMyEmblemWallLayoutBindingImpl extends ItemMyEmblemWallLayoutBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The binding has no variables, so this only clears the pending state reported by

@@ -87,6 +87,11 @@ public class ItemMyOderLayoutBindingImpl extends ItemMyOderLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No variables are bound, so a rebind only clears the flags.
         synchronized(this) {

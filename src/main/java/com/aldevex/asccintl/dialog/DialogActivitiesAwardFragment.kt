@@ -67,7 +67,7 @@ class DialogActivitiesAwardFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val iv_image = view.findViewById<ImageView>(R.id.iv_image)
+        val iv_image = view.findViewById<ImageView>(R.id.iv_image)!!
 
         // Only the first image is loaded. A null or empty list leaves the ImageView as inflated,
         // and any load error is logged so the buttons are still wired up.
@@ -87,7 +87,7 @@ class DialogActivitiesAwardFragment : DialogFragment() {
             iv_image.pivotX = iv_image.width.toFloat()
             iv_image.pivotY = iv_image.height.toFloat()
         }
-        val tvNegative = view.findViewById<View>(R.id.tv_get_award)
+        val tvNegative = view.findViewById<View>(R.id.tv_get_award)!!
         tvNegative.setOnClickListener {
             val currentTime = System.currentTimeMillis()
             // Taps within 400 ms of the last accepted one are ignored. For example, after an
@@ -102,7 +102,7 @@ class DialogActivitiesAwardFragment : DialogFragment() {
             }
         }
 
-        val tvPositive = view.findViewById<View>(R.id.tv_preview_code)
+        val tvPositive = view.findViewById<View>(R.id.tv_preview_code)!!
         tvPositive.setOnClickListener {
             val currentTime = System.currentTimeMillis()
             if (currentTime - tvPositive.getLastClickTime() > 400 || tvPositive is Checkable) {

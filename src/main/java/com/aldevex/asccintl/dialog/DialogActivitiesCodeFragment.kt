@@ -64,7 +64,7 @@ class DialogActivitiesCodeFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val tvNegative = view.findViewById<View>(R.id.tv_back_prize_list)
+        val tvNegative = view.findViewById<View>(R.id.tv_back_prize_list)!!
         tvNegative.setOnClickListener {
             val currentTime = System.currentTimeMillis()
             if (currentTime - tvNegative.getLastClickTime() > 400 || tvNegative is Checkable) {
@@ -77,10 +77,10 @@ class DialogActivitiesCodeFragment : DialogFragment() {
         }
 
         // A null tips value shows an empty text.
-        view.findViewById<TextView>(R.id.tv_tips).text = tips
+        view.findViewById<TextView>(R.id.tv_tips)!!.text = tips
 
-        val ivPrizeCase = view.findViewById<ImageView>(R.id.iv_prize_case)
-        val ivCodeImage = view.findViewById<ImageView>(R.id.iv_activities_prize_code)
+        val ivPrizeCase = view.findViewById<ImageView>(R.id.iv_prize_case)!!
+        val ivCodeImage = view.findViewById<ImageView>(R.id.iv_activities_prize_code)!!
 
         startSwingAnimation(ivPrizeCase)
         generateQRCode(imageUrl, ivCodeImage)

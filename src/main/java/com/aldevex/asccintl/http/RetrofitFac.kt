@@ -41,12 +41,8 @@ object RetrofitFac {
      * Built once on first use. All callers share this ApiData, its Retrofit instance and its
      * OkHttpClient.
      */
-    private val iData by lazy {
+    val iData: ApiData by lazy {
         retrofit.create(ApiData::class.java)
-    }
-
-    fun getIData(): ApiData {
-        return iData
     }
 
 }

@@ -39,7 +39,7 @@ class DragRecyclerImageUtils {
         itemTouchHelperCallback = ItemTouchHelperCallback().apply {
             setMoveAndSwipeCallback(object : ItemTouchHelperCallback.IMoveAndSwipeCallback {
                 override fun onMove(prePosition: Int, postPosition: Int) {
-                    val size = adapter?.getLists()?.size ?: 0
+                    val size = adapter?.lists?.size ?: 0
                     val lastPosition = size - 1
                     if (prePosition == lastPosition || postPosition == lastPosition) {
                         if (size < maxSize) {
@@ -51,7 +51,7 @@ class DragRecyclerImageUtils {
                             if (prePosition == lastPosition || postPosition == lastPosition) {
                                 if (size == maxSize) {
                                     val filter =
-                                        adapter?.getLists()?.filter { it.realPath.isNullOrEmpty() }
+                                        adapter?.lists?.filter { it.realPath.isNullOrEmpty() }
                                     if (!filter.isNullOrEmpty()) {
                                         return
                                     }
@@ -60,7 +60,7 @@ class DragRecyclerImageUtils {
                         }
                     }
                     //对数据进行交换を交換
-                    adapter?.getLists()?.let { Collections.swap(it, prePosition, postPosition) }
+                    adapter?.lists?.let { Collections.swap(it, prePosition, postPosition) }
                     //更新RecyclerView中列表更新を更新するViewHolder
                     adapter?.notifyItemMoved(prePosition, postPosition)
                 }

@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 object HttpCreate {
-    fun getRequestJsonBody(map: Map<String, Any>): RequestBody {
+    fun getRequestJsonBody(map: Map<String, Any?>): RequestBody {
         // Gson writes the map as a JSON object, and an empty map sends {}. The body is sent as
         // UTF-8 JSON.
         var json = Gson().toJson(map)

@@ -87,12 +87,11 @@ class JsonUtils {
 
     companion object {
         /**
-         * One shared JsonUtils, built lazily on first getHelper() call.
+         * One shared JsonUtils, built lazily on first helper read.
          */
         private val instance: JsonUtils by lazy { JsonUtils() }
 
-        fun getHelper(): JsonUtils {
-            return instance
-        }
+        val helper: JsonUtils
+            get() = instance
     }
 }

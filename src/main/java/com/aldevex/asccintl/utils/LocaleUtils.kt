@@ -93,7 +93,7 @@ object LocaleUtils {
             val configuration = resources.configuration
             // This changes the activity's own configuration object in place before the save is
             // tried.
-            configuration.locales = LocaleList(pNewUserLocale!!)
+            configuration.setLocales(LocaleList(pNewUserLocale!!))
             if (saveUserLocale(pContext, pNewUserLocale)) {
                 val newContext = pContext.createConfigurationContext(configuration)
                 // The switch is posted to the UI thread, so it runs after the new Context is

@@ -13,7 +13,7 @@ class MyContextWrapper(base: Context) : ContextWrapper(base) {
         fun wrap(context: Context, newLocale: Locale): ContextWrapper {
             val resources = context.resources
             val configuration = resources.configuration
-            configuration.locales = LocaleList(newLocale)
+            configuration.setLocales(LocaleList(newLocale))
             configuration.setLocale(newLocale)
             Locale.setDefault(newLocale)
             configuration.setLayoutDirection(newLocale)

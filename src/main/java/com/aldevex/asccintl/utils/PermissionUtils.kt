@@ -59,14 +59,14 @@ object PermissionUtils {
         // When the flag for this request code is set, the user is guided to settings and no system
         // prompt is issued. This only happens for a BaseActivity; any other activity falls through
         // to a normal request.
-        if (!isLocalAllPermission && checkUpPermission(requestCode) && activity is BaseActivity) {
+        if (!isLocalAllPermission && checkUpPermission(requestCode) && activity is BaseActivity<*>) {
             // 权限被称为不在提示状态了，弹窗并引导用户自己去设置界面打开
             activity.initRefusePermission(requestCode)
             
            return false
         }
         if (!isLocalAllPermission) {
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*>) {
                 activity.descriptionTool(requestCode)
             }
             requestPermission(activity, needPermissions, requestCode)

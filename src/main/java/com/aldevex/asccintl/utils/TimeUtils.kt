@@ -417,14 +417,14 @@ object TimeUtils {
     /**
      * 获取当前年份
      */
-    fun getCurrentYear(): Int {
+    val currentYear: Int get() {
         return Calendar.getInstance().get(Calendar.YEAR)
     }
 
     /**
      * 获取当前月份
      */
-    fun getCurrentMonth(): Int {
+    val currentMonth: Int get() {
         // Calendar.MONTH runs 0 to 11, hence +1 to give 1 to 12.
         return Calendar.getInstance().get(Calendar.MONTH) + 1
     }
@@ -432,7 +432,7 @@ object TimeUtils {
     /**
      * 获取当前日期
      */
-    fun getCurrentDay(): Int {
+    val currentDay: Int get() {
         return Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
     }
 

@@ -603,7 +603,7 @@ object Utils {
             if (kotlin.runCatching {number.toLong()  }.getOrElse { return number } in 0..100) {
                 return number
             } else if (number.toLong() in 0..1000) {  return number } else {
-                var data = AmountCalculation.divideOne(number, "1000")
+                var data = AmountCalculation.divideOne(number, "1000").toString()
                 data += "k"
                 return data
             }

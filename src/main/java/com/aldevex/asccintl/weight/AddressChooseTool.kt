@@ -27,7 +27,7 @@ class AddressChooseTool(context: Context) : Dialog(context, R.style.CustomDialog
 
     var mContext: Context = context
 
-    var clickData: ((addr: AddressBean) -> Unit)? = null
+    var clickData: ((addr: AddressBean?) -> Unit)? = null
 
     /**
      * The adapter is lazy and independent of the view, so setDataList works even before the dialog
@@ -42,7 +42,7 @@ class AddressChooseTool(context: Context) : Dialog(context, R.style.CustomDialog
         initAdapter()
     }
 
-    fun clickData(function: (addr: AddressBean) -> Unit) {
+    fun clickData(function: (addr: AddressBean?) -> Unit) {
         clickData = function
     }
 
@@ -70,7 +70,7 @@ class AddressChooseTool(context: Context) : Dialog(context, R.style.CustomDialog
         CreateLayoutManager.getLinearLayoutManager(mContext, bindView.recyclerView, apt)
     }
 
-    fun setDataList(mutableList: MutableList<AddressBean>?) {
+    fun setDataList(mutableList: List<AddressBean>?) {
         apt.setData(mutableList)
     }
 

@@ -231,14 +231,14 @@ class BuyNowTool(context: Context): Dialog(context, R.style.CustomDialog) {
         }
 
         val m = mutableMapOf<String,Any?>()
-        m["memberId"] = Constants.getUserInfoId()
+        m["memberId"] = Constants.userInfoId
         m["commodityId"] = dataBean!!._id
         m["conditionId"] = clickData.id
         // The quantity is sent as it is in the stepper and is not reset when a different condition
         // is clicked.
         m["quantity"] = number
         if (type == 1){
-            val userInfo = Constants.getUserInfo()
+            val userInfo = Constants.userInfo
             m["PrimaryContact"] = userInfo?.userName
             m["PrimaryPhone"] = userInfo?.phoneNo
             m["Email"] = userInfo?.email

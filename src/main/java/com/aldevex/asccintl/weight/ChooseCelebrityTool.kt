@@ -245,7 +245,7 @@ class ChooseCelebrityTool(context: Context) : Dialog(context, R.style.CustomDial
             ToastUtils.show(mContext.getString(R.string.string_choiose_dd))
             return
         }
-        val userInfo = Constants.getUserInfo()
+        val userInfo = Constants.userInfo
         // The map always orders quantity 1. User fields are null when no user info is stored.
         val map = mutableMapOf<String, Any?>()
         map["memberId"] = Constants.userInfoId

@@ -55,7 +55,7 @@ class LookEmblemTool(context: Context) : Dialog(context, R.style.CustomDialog) {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
         window!!.navigationBarColor = Color.TRANSPARENT
-        window!!.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+        window!!.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
         // Cutout mode exists only from API 28. Older devices keep the default behaviour around a
         // notch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -52,13 +52,13 @@ class NoTitleTowTool(context: Context) : Dialog(context, R.style.CustomDialog) {
     fun setType(type: Int) {
         this.type = type
         if(type == 2) {
-            (findViewById<TextView>(R.id.tvAPPT)).text = context.getString(R.string.string_go_authorization)
+            (findViewById<TextView>(R.id.tvAPPT))!!.text = context.getString(R.string.string_go_authorization)
         }
     }
 
 
     private fun initView() {
-        val tvLater = findViewById<View>(R.id.tvLater)
+        val tvLater = findViewById<View>(R.id.tvLater)!!
         tvLater.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // 400ms 内的重复点击忽略
@@ -71,7 +71,7 @@ class NoTitleTowTool(context: Context) : Dialog(context, R.style.CustomDialog) {
             }
         }
 
-        val tvAPPT = findViewById<View>(R.id.tvAPPT)
+        val tvAPPT = findViewById<View>(R.id.tvAPPT)!!
         tvAPPT.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - tvAPPT.lastClickTime > 400L || tvAPPT is Checkable) {

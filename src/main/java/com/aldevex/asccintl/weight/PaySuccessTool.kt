@@ -101,7 +101,7 @@ class PaySuccessTool(context: Context) : Dialog(context, R.style.CustomDialog) {
     fun setData(dataList: List<AddServiceListBean>?, currency: String) {
         this.mCurrency = currency
         list.clear()
-        apt.setCurrency(currency)
+        apt.currency = currency
         val cur = Utils.getCurrency(currency)
         bindView.rent.tvCurrency.text = cur
         bindView.deposit.tvCurrency.text = cur

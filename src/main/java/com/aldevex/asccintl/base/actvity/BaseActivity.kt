@@ -37,7 +37,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     /**
      * Returning -1 means the view model is not bound as a layout variable.
      */
-    protected open fun getVariableId() = -1
+    protected open val variableId: Int = -1
 
     open var isFirstRequest = true
 
@@ -62,7 +62,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
         // The base Context is wrapped only when a user locale is set; otherwise it is passed
         // through unchanged.
-        val userLocale = LocaleUtils.userLocale
+        val userLocale = LocaleUtils.getUserLocale()
         super.attachBaseContext(userLocale?.let {
             MyContextWrapper.wrap(newBase, it)
         } ?: newBase)
@@ -77,7 +77,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         println("当前activity${this::class.java.name}")
         AppManager.mInstance().addActivity(this)//加入管理任务栈
-        viewBind = DataBindingUtil.setContentView(this, getLayoutResId())
+        viewBind = DataBindingUtil.setContentView(this, layoutResId)
 
 
         annotationHandle()
@@ -88,7 +88,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
         initEvent()
         initModelObserve()
-        getViewModel()?.initModel()
+        viewModel?.initModel()
         initData()
     }
 
@@ -125,7 +125,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      */
     private fun initViewDataBinding() {
         // A null value is ignored. true shows the shared loading dialog and false dismisses it.
-        getViewModel()?.setLoadDialogObserve(this) { it ->
+        viewModel?.setLoadDialogObserve(this) { it ->
             it ?: return@setLoadDialogObserve
             when (it) {
                 true -> showDialogLoad()
@@ -134,9 +134,9 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         }
         // The view model is bound only when a variable id other than -1 is given and a view model
         // exists.
-        if (getVariableId() != -1 && getViewModel() != null) viewBind.setVariable(
-            getVariableId(),
-            getViewModel()
+        if (variableId != -1 && viewModel != null) viewBind.setVariable(
+            variableId,
+            viewModel
         ) //默认绑定viewModel
         viewBind.lifecycleOwner = this /*数据绑定采用LiveData需要指定lifecyclerOwner，这样LiveData才能感应生命周期*/
     }
@@ -290,7 +290,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     fun showSherAndSaveTool(sherToolBean: SherToolBean) {
         // A user who is not logged in is sent to the login screen and the share dialog is not
         // shown.
-        if (!Constants.isLogin) {
+        if (!Constants.isLogin()) {
             AnkoInternals.internalStartActivity(this, PhoneLoginActivity::class.java, emptyArray())
             return
         }
@@ -329,12 +329,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     /**
      * This may return null, and every use in this class tolerates that.
      */
-    protected abstract fun getViewModel(): BaseViewModel?
+    protected abstract val viewModel: BaseViewModel?
 
 
     /**
      * 获取当前页面xml资源id
      */
-    protected abstract fun getLayoutResId(): Int
+    protected abstract val layoutResId: Int
 
 }

@@ -43,8 +43,8 @@ abstract class BaseBindRecAdapter<T> : RecyclerView.Adapter<BaseBindRecHolder<T,
     }
 
 
-    open fun setData(list: MutableList<T>?) {
-        adapterList = list
+    open fun setData(list: List<T>?) {
+        adapterList = list as? MutableList<T> ?: list?.toMutableList()
         notifyDataSetChanged()
     }
 
@@ -53,7 +53,7 @@ abstract class BaseBindRecAdapter<T> : RecyclerView.Adapter<BaseBindRecHolder<T,
         notifyDataSetChanged()
     }
 
-    fun getLists() = adapterList
+    val lists get() = adapterList
 
     fun addItemData(data: List<T>?) {
         if (recycler?.isComputingLayout == true) {

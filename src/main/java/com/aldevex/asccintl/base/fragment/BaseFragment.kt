@@ -20,7 +20,7 @@ import com.aldevex.sino.api.StartEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Subclasses give the layout through getLayoutResId and may return null from getViewModel to skip
+ * Subclasses give the layout through layoutResId and may return null from viewModel to skip
  * all ViewModel wiring.
  */
 abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
@@ -152,14 +152,14 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     private fun initViewDataBinding() {
         //关联ViewModel
-        getViewModel()?.setLoadDialogObserve(this) {
+        viewModel?.setLoadDialogObserve(this) {
             // Null values are ignored, so the dialog changes only on an explicit true or false.
             if (it == null) return@setLoadDialogObserve
             if (it) showDialogLoad() else dismissDialogLoad() //显示 or 隐藏网络请求加载 dialog
         }
         // With the default variableId of -1, no ViewModel variable is set on the layout.
-        if (variableId != -1 && getViewModel() != null) {
-            viewBind.setVariable(variableId, getViewModel())
+        if (variableId != -1 && viewModel != null) {
+            viewBind.setVariable(variableId, viewModel)
         }
         viewBind.lifecycleOwner = this
     }
@@ -194,7 +194,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         initView()
         initEvent()
         initModelObserve()
-        getViewModel()?.initModel()
+        viewModel?.initModel()
         initData()
     }
 
@@ -203,7 +203,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        viewBind = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
+        viewBind = DataBindingUtil.inflate(inflater, layoutResId, container, false)
         return viewBind.root
     }
 
@@ -224,7 +224,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     /**
      * 获取当前Fragment的XML布局ID
      */
-    protected abstract fun getLayoutResId(): Int
+    protected abstract val layoutResId: Int
     /**
      * 获取当前Fragment的XML布局变量ID  默认 -1 表示不绑定ViewModel
      */
@@ -233,7 +233,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
      * 获取当前Fragment的主ViewModel
      * 不想使用ViewModel 重写后返回null
      */
-    protected abstract fun getViewModel(): BaseViewModel?
+    protected abstract val viewModel: BaseViewModel?
     /**
      * 初始化View
      */

@@ -20,14 +20,14 @@ abstract class BaseRecViewModel<T> : BaseViewModel() {
         const val UI_TYPE_ERROR = 4
     }
 
-    abstract fun getAdapter(): BaseBindRecAdapter<T>
+    abstract val adapter: BaseBindRecAdapter<T>
 
-    fun getLists(): MutableList<T> {
-        return getAdapter().getLists()
+    fun getLists(): MutableList<T>? {
+        return adapter.lists
     }
 
-    fun getItemData(position: Int): T {
-        return getAdapter().getItemData(position)
+    fun getItemData(position: Int): T? {
+        return adapter.getItemData(position)
     }
 
     protected abstract fun loadData()
@@ -37,8 +37,8 @@ abstract class BaseRecViewModel<T> : BaseViewModel() {
      * items arrive, so an empty page will be requested again. For example, with pageIndex 1 and 10
      * items, the list is cleared, filled with 10, and pageIndex becomes 2.
      */
-    open fun loadSuccess(list: MutableList<T>?) {
-        val listData = getAdapter().getLists() ?: ArrayList()
+    open fun loadSuccess(list: List<T>?) {
+        val listData = adapter.lists ?: ArrayList()
         if (pageIndex <= 1) {
             listData.clear()
         }
@@ -46,22 +46,22 @@ abstract class BaseRecViewModel<T> : BaseViewModel() {
             listData.addAll(list)
             pageIndex++
         }
-        getAdapter().setData(listData)
+        adapter.setData(listData)
         loadEnd.value = true
     }
 
-    open fun loadSuccessAdd(list: MutableList<T>) {
+    open fun loadSuccessAdd(list: List<T>?) {
         if (pageIndex <= 1) {
-            getAdapter().setData(list)
+            adapter.setData(list)
         } else {
-            getAdapter().addItemData(list)
+            adapter.addItemData(list)
         }
         pageIndex++
         loadEnd.value = true
     }
 
-    open fun loadRefresh(list: MutableList<T>) {
-        getAdapter().setData(list)
+    open fun loadRefresh(list: List<T>?) {
+        adapter.setData(list)
         loadEnd.value = true
     }
 

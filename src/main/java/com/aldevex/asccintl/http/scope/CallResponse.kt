@@ -24,6 +24,10 @@ fun <T> CoroutineScope.launchUI(block: (suspend () -> BaseResponse<T>),
     }, failBlock)
 }
 
+@JvmName("launchUIIn")
+fun <T> launchUI(scope: CoroutineScope, request: (suspend () -> BaseResponse<T>), success: ((T) -> Unit),
+                 error: ((ResultThrowable) -> Unit)): Job = scope.launchUI(request, success, error)
+
 fun <T> CoroutineScope.launchMessageUI(block: (suspend () -> BaseResponse<T>),
                                        blockSuccess: ((String, T) -> Unit),
                                        failBlock: ((ResultThrowable) -> Unit),
@@ -67,6 +71,10 @@ fun <T> CoroutineScope.launchUICount(block: (suspend () -> BaseResponse<T>),
     }, failBlock)
 }
 
+@JvmName("launchUICountIn")
+fun <T> launchUICount(scope: CoroutineScope, request: (suspend () -> BaseResponse<T>), success: ((Int, T) -> Unit),
+                      error: ((ResultThrowable) -> Unit)): Job = scope.launchUICount(request, success, error)
+
 fun <T> CoroutineScope.launchMessageCountUI(block: (suspend () -> BaseResponse<T>),
                                             blockSuccess: ((String, Int, T) -> Unit),
                                             failBlock: ((ResultThrowable) -> Unit),
@@ -108,7 +116,7 @@ fun <T> BaseResponse<T>.resultDataCount(block: (String, Int, T) -> Unit, failBlo
         failBlock(ResultThrowable(result, msg))
         return
     }
-    block(msg, count, data)
+    block(msg.orEmpty(), count, data as T)
 }
 
 fun <T> BaseResponse<T>.resultData(block: (String, T) -> Unit, failBlock: (ResultThrowable) -> Unit) {
@@ -116,5 +124,5 @@ fun <T> BaseResponse<T>.resultData(block: (String, T) -> Unit, failBlock: (Resul
         failBlock(ResultThrowable(result, msg))
         return
     }
-    block(msg, data)
+    block(msg.orEmpty(), data as T)
 }

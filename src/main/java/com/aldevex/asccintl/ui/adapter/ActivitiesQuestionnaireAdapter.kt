@@ -138,7 +138,7 @@ class ActivitiesQuestionnaireAdapter : BaseBindRecAdapter<ActivitiesQuestionnair
                     courseConfigData[i].moreSelected = false
                     // Clearing this list makes the child row fall back to isSelected for its
                     // background.
-                    courseConfigData[i].moreSelectData?.clear()
+                    courseConfigData[i].moreSelectData = emptyList()
                     val list: MutableIterator<String> = model.answer.iterator()
                     while (list.hasNext()) {
                         val str: String = list.next()

@@ -165,10 +165,10 @@ class AddServiceOderAdapter : BaseBindRecAdapter<AddServiceOderBean>() {
     var startCountDown = true
 
     @SuppressLint("NotifyDataSetChanged")
-    override  fun setData(list: MutableList<AddServiceOderBean>?) {
+    override  fun setData(list: List<AddServiceOderBean>?) {
         super.setData(list)
         // One timer serves the adapter for its whole life. Later calls only replace the list, and
-        // each tick reads the current list through getLists().
+        // each tick reads the current list through lists.
         if (timer == null) {
             timer = Timer()
             // Every second, counts down unpaid orders and asks the main thread to refresh their rows
@@ -176,7 +176,7 @@ class AddServiceOderAdapter : BaseBindRecAdapter<AddServiceOderBean>() {
                 override fun run() {
                     // A false value skips ticks without stopping the timer.
                     if (startCountDown) {
-                        val lists = getLists()
+                        val lists = this@AddServiceOderAdapter.lists
                         if (!lists.isNullOrEmpty()) {
                             lists.forEachIndexed { index, it ->
                                 if (it.countdown > 0 && it.orderStatus == 0 && it.payResult!=false) {

@@ -37,7 +37,7 @@ class EmblemWallAdapter : BaseBindRecAdapter<MedalBean>() {
          * Read once when the holder is created, so a language switch only shows in holders created
          * afterwards.
          */
-        val enConfig = LocaleUtils.isEnConfig
+        val enConfig = LocaleUtils.isEnConfig()
         override fun setData(model: MedalBean, position: Int) {
             super.setData(model, position)
             // Background and text colour are set in both branches because holders are reused.

@@ -39,7 +39,7 @@ class EventMessagesAdapter(types:Int) : BaseBindRecAdapter<MessageBean>() {
          * Locale is read once per holder, so title and content follow the language in effect when
          * the holder was created.
          */
-        val enConfig = LocaleUtils.isEnConfig
+        val enConfig = LocaleUtils.isEnConfig()
         override fun setData(model: MessageBean, position: Int) {
             super.setData(model, position)
             ImageLoad.load(model.titleImg,dataBind.imageTitle)

@@ -50,7 +50,7 @@ class HomeBannerAdapter : BaseBindRecAdapter<ExhibitionBean>() {
             // The locale is re-read on every bind, so a rebind after a language switch picks the
             // matching image.
             val path = if (LocaleUtils.isEnConfig()) model.enTitleImg else model.titleImg
-            ImageLoad.loadCenterCrop(path, dataBind.ImageBanner, round = 5f)
+            ImageLoad.loadCenterCrop(path, dataBind.ImageBanner, isTransform = 5f)
             val bannerView = dataBind.ImageBanner
             bannerView.setOnClickListener {
                 // ignore repeated clicks within 400 ms

@@ -19,7 +19,7 @@ import com.aldevex.asccintl.ui.model.AddHotelHouseBean
 import com.aldevex.asccintl.utils.LocaleUtils
 import com.aldevex.asccintl.utils.TimeUtils
 import com.aldevex.asccintl.utils.getBind
-import com.aldevex.asccintl.utils.singleClick
+import com.aldevex.asccintl.listener.singleClick
 
 /**
  * Adapter for the guest rows of a hotel booking form plus an "add" row. Each row's edits are

@@ -88,15 +88,15 @@ class PublishHotelSubscribeAdapter : BaseBindRecAdapter<HotelSubscribeBean>() {
             super.setData(model, position)
             dataBind?.let {
                 // Room numbers are 1-based, so position 0 shows the room label followed by 1.
-                it.tvHouse.text = getMContext().getString(R.string.string_house) + (position + 1)
+                it.tvHouse.text = mContext.getString(R.string.string_house) + (position + 1)
                 if (model.canSmoke) {
-                    it.tvHouseNum.text = getMContext().getString(R.string.string_hotel_people).let {
+                    it.tvHouseNum.text = mContext.getString(R.string.string_hotel_people).let {
                         String.format(it,model.peopleNum.toString())
-                    } + " · " + getMContext().getString(R.string.string_smoke)
+                    } + " · " + mContext.getString(R.string.string_smoke)
                 } else {
-                    it.tvHouseNum.text = getMContext().getString(R.string.string_hotel_people).let {
+                    it.tvHouseNum.text = mContext.getString(R.string.string_hotel_people).let {
                         String.format(it,model.peopleNum.toString())
-                    } + " · " + getMContext().getString(R.string.string_no_smoke)
+                    } + " · " + mContext.getString(R.string.string_no_smoke)
                 }
                 // One to three guests fill the rows in order. A null list, an empty list or more
                 // than three guests hides every row.

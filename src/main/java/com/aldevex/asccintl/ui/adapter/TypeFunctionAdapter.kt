@@ -65,8 +65,8 @@ class TypeFunctionAdapter : BaseBindRecAdapter<TypeFunctionBean>() {
                             resetSelect()
                             model.isSelect = !model.isSelect
                         } else {
-                            if (!getLists().isNullOrEmpty()) {
-                                getLists()?.get(0)?.isSelect = false
+                            if (!lists.isNullOrEmpty()) {
+                                lists?.get(0)?.isSelect = false
                             }
                             model.isSelect = !model.isSelect
                         }
@@ -80,7 +80,7 @@ class TypeFunctionAdapter : BaseBindRecAdapter<TypeFunctionBean>() {
     }
 
     private fun resetSelect() {
-        getLists()?.forEach {
+        lists?.forEach {
             it.isSelect = false
         }
     }
@@ -89,10 +89,10 @@ class TypeFunctionAdapter : BaseBindRecAdapter<TypeFunctionBean>() {
         val selectIds = StringBuilder()
         // While row 0 is selected the result is empty, whatever else is selected. Otherwise it
         // joins selected types, e.g. rows with types 2 and 5 give "2,5".
-        if (!getLists().isNullOrEmpty() && getLists()?.get(0)?.isSelect == true) {
+        if (!lists.isNullOrEmpty() && lists?.get(0)?.isSelect == true) {
 
         } else {
-            getLists()?.forEach { bean ->
+            lists?.forEach { bean ->
                 if (bean.isSelect) {
                     selectIds.append(bean.type).append(",")
                 }

@@ -48,7 +48,7 @@ class CommodityFragment : BaseFragment<FrCommodityLayoutBinding>(), OnRefreshLoa
      * must come after attach and view binding.
      */
     private val createExcessive: StatusManager by lazy {
-        ExcessiveViewUtils.createExcessive(requireActivity(), viewBind.constraint, callback = {
+        ExcessiveViewUtils.createExcessive(requireActivity(), viewBind.constraint, click = {
             if (it == "VIEW_ERROR_STATUS" || it == "VIEW_EMPTY_STATUS") {
                 excessiveLoadData()
             }

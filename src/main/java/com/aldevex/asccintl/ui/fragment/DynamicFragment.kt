@@ -41,7 +41,7 @@ class DynamicFragment : BaseFragment<FrCommodityLayoutBinding>(), OnRefreshLoadM
     override val viewModel: DynamicModel by viewModels()
 
     private val createExcessive: StatusManager by lazy {
-        ExcessiveViewUtils.createExcessive(requireActivity(), viewBind.constraint, callback = {
+        ExcessiveViewUtils.createExcessive(requireActivity(), viewBind.constraint, click = {
             if (it == "VIEW_ERROR_STATUS" || it == "VIEW_EMPTY_STATUS") {
                 excessiveLoadData()
             }

@@ -160,9 +160,9 @@ class ExhibitorsMediaFragment : BaseFragment<FrExhibitorsMediaLayoutBinding>(),O
         sortPopupWindow!!.setClickTypeListener(fun(type,name){
             // Choosing time sort (3) again while it is already selected, on type 1 only, flips
             // orderType between 0 and 1 instead of keeping the same order.
-            if (viewModel.type==1&&viewModel.sortType==3&&type==3)
-                viewModel.orderType = if (viewModel.orderType==0) 1 else 0
-            viewModel.sortType = type
+            if (viewModel.type==1&&viewModel.SortType==3&&type==3)
+                viewModel.OrderType = if (viewModel.OrderType==0) 1 else 0
+            viewModel.SortType = type
             viewBind.tvComprehensiveSorting.text = name
             // autoRefresh fires onRefresh, which reloads with the new sort.
             viewBind.smartRefreshLayout.autoRefresh()

@@ -85,7 +85,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
     private fun setEnTextSize() {
         // Under the English locale the four shortcut labels use 14sp; every other locale uses
         // 16sp.
-        if (LocaleUtils.isEnConfig) {
+        if (LocaleUtils.isEnConfig()) {
             viewBind.tvTickets.setTextSize(14f)
             viewBind.tvExint.setTextSize(14f)
             viewBind.tvTCG.setTextSize(14f)
@@ -319,7 +319,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
     }
 
     private fun initBindUI() {
-        val isEn = LocaleUtils.isEnConfig
+        val isEn = LocaleUtils.isEnConfig()
         // An empty list returns early and leaves the banner and address as they were.
         if (viewModel.exhibitionBeanList.value != null && viewModel.exhibitionBeanList.value!!.size == 0) {
             return
@@ -384,7 +384,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
             } else {
                 viewBind.tvTime.setTextColor(resources.getColor(R.color.black_25, null))
                 val timeDifferenceDay = TimeUtils.timeDifferenceDay(
-                    TimeUtils.getCurrentTime(),
+                    TimeUtils.currentTime,
                     exhibitionBean.startDate
                 )
                 // A positive value means days until the start, for example 3 shows a 3-day
@@ -424,7 +424,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (Constants.isLogin) {
+        if (Constants.isLogin()) {
             // While logged in, the daily-task fetch runs 800 ms after every resume, so each return
             // to this screen re-checks the tasks.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -441,14 +441,14 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
         activityToolDialog = SignActivityToolDialog(
             requireActivity(),
             taskBean,
-            sweep = {
+            clickDynamic = {
                 if (!it.completed) {
                     // Returns to the first tab, with its label highlighted.
                     setTabClickListener(viewBind.tvFind)
                     viewBind.pagerHome.setCurrentItem(0)
                 }
             },
-            browseVideo = {
+            clickPreViewExhibition = {
                 if (!it.completed) {
                     EventBus.getDefault()
                         .post(EventBusBean(Constants.EventConstants.ACTIVITIES_PREVIEW))
@@ -456,7 +456,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
                     viewModel.getActivitiesTaskRecord(it._id ?: "", taskBean?._id)
                 }
             },
-            browseMedia = {
+            clickTopics = {
                 if (!it.completed) {
                     AnkoInternals.internalStartActivity(
                         requireContext(),
@@ -471,7 +471,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
                     )
                 }
             },
-            browseFAQ = {
+            clickQuestionnaire = {
                 if (!it.completed) {
                     AnkoInternals.internalStartActivity(
                         requireContext(),
@@ -486,7 +486,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
                     )
                 }
             },
-            enter = {
+            clickPrize = {
                 AnkoInternals.internalStartActivity(
                     requireContext(),
                     DailySignActivitiesActivity::class.java,
@@ -509,7 +509,7 @@ class HomeFragment : BaseFragment<FrHomeLayoutBinding>() {
         updateDialogTool?.setClick {
             // On the four listed device makers' phones the update opens an alternative store page.
             // Every other device opens the Play Store listing.
-            if (Utils.isHuaweiDevice || Utils.isOppoDevice || Utils.isVivoDevice || Utils.isXiaomiDevice) {
+            if (Utils.isHuaweiDevice() || Utils.isOppoDevice() || Utils.isVivoDevice() || Utils.isXiaomiDevice()) {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,

@@ -88,19 +88,19 @@ class MassageFragment : BaseFragment<FrMassageLayoutBinding>() {
                 // or a null item, does nothing.
                 when (it.msgType) {
                     1 -> {
-                        AnkoInternals.internalStartActivity(requireContext(), EventMessagesActivity::class.java,
+                        AnkoInternals.internalStartActivity(requireContext(), EventMessagesActivity::class.java, arrayOf(
                             "type" to it.msgType,
                             "title" to if(enConfig){it.msgTypeEnDes}else{it.msgTypeDes}
-                        )
+                        ))
                     }
                     2 -> {
-                        AnkoInternals.internalStartActivity(requireContext(), EventMessagesActivity::class.java,
+                        AnkoInternals.internalStartActivity(requireContext(), EventMessagesActivity::class.java, arrayOf(
                             "type" to it.msgType,
                             "title" to if(enConfig){it.msgTypeEnDes}else{it.msgTypeDes}
-                        )
+                        ))
                     }
                     3 -> {
-                        AnkoInternals.internalStartActivity(requireContext(), InteractiveMessagesActivity::class.java
+                        AnkoInternals.internalStartActivity(requireContext(), InteractiveMessagesActivity::class.java, emptyArray()
                         )
                     }
                 }

@@ -42,7 +42,6 @@ class MyFragment : BaseFragment<FrMyLayoutBinding>() {
     override fun initView() {
         initAdapter()
         bindUI()
-        initData()
     }
 
     private fun initAdapter() {
@@ -61,8 +60,8 @@ class MyFragment : BaseFragment<FrMyLayoutBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (isFirstRequest()) {
-            setFirstRequest(false)
+        if (isFirstRequest) {
+            isFirstRequest = false
         } else {
             initData()
         }
@@ -72,7 +71,7 @@ class MyFragment : BaseFragment<FrMyLayoutBinding>() {
      * Does nothing while logged out. The LOGIN_SUCCESS event calls this again once a login
      * completes.
      */
-    private fun initData() {
+    override fun initData() {
         if (!Constants.isLogin()) {
             return
         }

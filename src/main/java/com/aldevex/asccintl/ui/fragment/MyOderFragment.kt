@@ -69,23 +69,23 @@ class MyOderFragment : BaseFragment<FrMyOderLayoutBinding>(),OnRefreshLoadMoreLi
     }
 
     private fun initAdapter(){
-        CreateLayoutManager.getLinearLayoutManager(requireActivity(),viewBind.recyclerView,viewModel.getAdapter())
+        CreateLayoutManager.getLinearLayoutManager(requireActivity(),viewBind.recyclerView,viewModel.adapter)
     }
 
     fun setOrderType(type:Int){
         // -1 clears the type filter by passing null.
         if (type == -1){
-            viewModel.setOrderType(null)
+            viewModel.OrderType = null
         }else{
-            viewModel.setOrderType(type)
+            viewModel.OrderType = type
         }
         viewBind.smartRefreshLayout.autoRefresh()
     }
 
     override fun initEvent() {
         viewBind.smartRefreshLayout.setOnRefreshLoadMoreListener(this)
-        viewModel.getAdapter().setOnItemClickListener {
-            viewModel.getAdapter().getItemData(it)?.let {item->
+        viewModel.adapter.setOnItemClickListener {
+            viewModel.adapter.getItemData(it)?.let {item->
                 if (item.orderType == 5){
                     AnkoInternals.internalStartActivity(requireContext(),OrderHotelDetailsActivity::class.java,
                         arrayOf(Pair("id",item._id)))
@@ -95,8 +95,8 @@ class MyOderFragment : BaseFragment<FrMyOderLayoutBinding>(),OnRefreshLoadMoreLi
                 }
             }
         }
-        viewModel.getAdapter().setButtonClick {
-            viewModel.getAdapter().getItemData(it)?.let {item->
+        viewModel.adapter.setButtonClick {
+            viewModel.adapter.getItemData(it)?.let {item->
                 orderPage = item
                 // Only orders with status 2 show the pay dialog. orderId and orderPage are kept
                 // for onResume to use after payment.
@@ -118,14 +118,14 @@ class MyOderFragment : BaseFragment<FrMyOderLayoutBinding>(),OnRefreshLoadMoreLi
             }
             if (it==null || it != 4){
                 if (it == 2){
-                    if (viewModel.getAdapter().getLists()!=null && viewModel.getAdapter().getLists()!!.size>0){
+                    if (viewModel.adapter.lists!=null && viewModel.adapter.lists!!.size>0){
                         createExcessive.showContextStatus()
                     }else{
                         createExcessive.showEmptyStatus()
                     }
                 }
             }else{
-                viewModel.getAdapter().cleaner()
+                viewModel.adapter.cleaner()
                 createExcessive.showErrorStatus()
             }
         })
@@ -155,8 +155,8 @@ class MyOderFragment : BaseFragment<FrMyOderLayoutBinding>(),OnRefreshLoadMoreLi
         }
         // The first resume is skipped because initView's autoRefresh already loads the list. Later
         // resumes reload it.
-        if (isFirstRequest()){
-            setFirstRequest(false)
+        if (isFirstRequest){
+            isFirstRequest = false
         }else{
             viewModel.refresh()
         }

@@ -93,27 +93,27 @@ class StoreProductsFragment : BaseFragment<FrStoreProductsLayoutBinding>(), OnRe
 
     private fun initAdapter() {
         CreateLayoutManager.getLinearLayoutManager(
-            requireActivity(), viewBind.recyclerView, viewModel.getAdapter()
+            requireActivity(), viewBind.recyclerView, viewModel.adapter
         )
     }
 
     override fun initEvent() {
         viewBind.smartRefreshLayout.setOnRefreshLoadMoreListener(this)
-        viewModel.getAdapter().setOnItemClickListener {
-            val itemData = viewModel.getAdapter().getItemData(it)
+        viewModel.adapter.setOnItemClickListener {
+            val itemData = viewModel.adapter.getItemData(it)
             itemData ?: return@setOnItemClickListener
             AnkoInternals.internalStartActivity(
                 requireContext(), ShopDetailsActivity::class.java,
                 arrayOf("form" to 1, "id" to itemData._id, "MemberID" to itemData.memberId)
             )
         }
-        viewModel.getAdapter().editClick {
-            val itemData = viewModel.getAdapter().getItemData(it)
+        viewModel.adapter.editClick {
+            val itemData = viewModel.adapter.getItemData(it)
             itemData ?: return@editClick
             launcher(PublishProductsLauncher, "id" to itemData._id)
         }
-        viewModel.getAdapter().removeClick {
-            val itemData = viewModel.getAdapter().getItemData(it)
+        viewModel.adapter.removeClick {
+            val itemData = viewModel.adapter.getItemData(it)
             itemData ?: return@removeClick
             showLoginOutTool(itemData.status, itemData)
         }
@@ -131,11 +131,11 @@ class StoreProductsFragment : BaseFragment<FrStoreProductsLayoutBinding>(), OnRe
                 // 4 clears the list and shows the error view. 2 picks the content or empty view by
                 // how many items are loaded.
                 4 -> {
-                    viewModel.getAdapter().cleaner()
+                    viewModel.adapter.cleaner()
                     createExcessive.showErrorStatus()
                 }
                 2 -> {
-                    if (viewModel.getAdapter().getLists()?.size ?: 0 > 0) {
+                    if (viewModel.adapter.lists?.size ?: 0 > 0) {
                         createExcessive.showContextStatus()
                     } else {
                         createExcessive.showEmptyStatus()

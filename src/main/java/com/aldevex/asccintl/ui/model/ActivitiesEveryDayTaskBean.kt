@@ -1,17 +1,19 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Completed defaults to -1 when not given; the lists default to null, not empty.
  */
 data class ActivitiesEveryDayTaskBean(
     val _id :String? ="",
-    val EveryDayTaskName:String? = "",
-    val EnEveryDayTaskName:String? = "",
-    val Imgs:ArrayList<String>? = null,
-    val ActivityId:String? = "",
-    val TaskList:List<TaskListBean>? = null,
-    val PrizeList: List<PrizeListBean>? = null,
-    val TaskDate:String? = "",
-    val Completed:Int = -1,
-    val RewardMethod:String? = "",
+    @SerializedName("EveryDayTaskName") val everyDayTaskName:String? = "",
+    @SerializedName("EnEveryDayTaskName") val enEveryDayTaskName:String? = "",
+    @SerializedName("Imgs") val imgs:ArrayList<String>? = null,
+    @SerializedName("ActivityId") val activityId:String? = "",
+    @SerializedName("TaskList") val taskList:MutableList<TaskListBean>? = null,
+    @SerializedName("PrizeList") val prizeList: List<PrizeListBean>? = null,
+    @SerializedName("TaskDate") val taskDate:String? = "",
+    @SerializedName("Completed") val completed:Int = -1,
+    @SerializedName("RewardMethod") val rewardMethod:String? = "",
 )

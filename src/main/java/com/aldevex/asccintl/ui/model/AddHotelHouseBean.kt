@@ -2,24 +2,25 @@ package com.aldevex.asccintl.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class AddHotelHouseBean(
     val type: String = "",
-    var Surname: String ="",
-    var Name: String = "",
-    var Gender: Int = -1,
-    var AreaName: String = "",
-    var AreaCode: String = "",
-    var MobileCode: String = "+86",
-    var PhoneNo: String = "",
-    var Email: String = "",
-    var BirthDate: String = "",
-    var BirthYear: String = "",
-    var BirthMonth: String = "",
-    var BirthDay: String = "",
-    var Credential: Int = -1,
-    var CredentialNo: String = "",
-    var PrimaryContact: Boolean = false
+    @SerializedName("Surname") var surname: String ="",
+    @SerializedName("Name") var name: String = "",
+    @SerializedName("Gender") var gender: Int = -1,
+    @SerializedName("AreaName") var areaName: String = "",
+    @SerializedName("AreaCode") var areaCode: String = "",
+    @SerializedName("MobileCode") var mobileCode: String = "+86",
+    @SerializedName("PhoneNo") var phoneNo: String = "",
+    @SerializedName("Email") var email: String = "",
+    @SerializedName("BirthDate") var birthDate: String = "",
+    @SerializedName("BirthYear") var birthYear: String = "",
+    @SerializedName("BirthMonth") var birthMonth: String = "",
+    @SerializedName("BirthDay") var birthDay: String = "",
+    @SerializedName("Credential") var credential: Int = -1,
+    @SerializedName("CredentialNo") var credentialNo: String = "",
+    @SerializedName("PrimaryContact") var primaryContact: Boolean = false
 ) :Parcelable{
     /**
      * Reads must follow exactly the order and types used in writeToParcel. A null string from the
@@ -57,21 +58,21 @@ data class AddHotelHouseBean(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(type)
-        parcel.writeString(Surname)
-        parcel.writeString(Name)
-        parcel.writeInt(Gender)
-        parcel.writeString(AreaName)
-        parcel.writeString(AreaCode)
-        parcel.writeString(MobileCode)
-        parcel.writeString(PhoneNo)
-        parcel.writeString(Email)
-        parcel.writeString(BirthDate)
-        parcel.writeString(BirthYear)
-        parcel.writeString(BirthMonth)
-        parcel.writeString(BirthDay)
-        parcel.writeInt(Credential)
-        parcel.writeString(CredentialNo)
-        parcel.writeBooleanArray(booleanArrayOf(PrimaryContact))
+        parcel.writeString(surname)
+        parcel.writeString(name)
+        parcel.writeInt(gender)
+        parcel.writeString(areaName)
+        parcel.writeString(areaCode)
+        parcel.writeString(mobileCode)
+        parcel.writeString(phoneNo)
+        parcel.writeString(email)
+        parcel.writeString(birthDate)
+        parcel.writeString(birthYear)
+        parcel.writeString(birthMonth)
+        parcel.writeString(birthDay)
+        parcel.writeInt(credential)
+        parcel.writeString(credentialNo)
+        parcel.writeBooleanArray(booleanArrayOf(primaryContact))
     }
 
     override fun describeContents(): Int {

@@ -1,15 +1,17 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * isSelect defaults to false; toggling it changes equals and hashCode.
  */
 data class AddressBean(
-    val AreaName: String,
-    val AreaEnName: String,
-    val NationalFlagUrl: String,
+    @SerializedName("AreaName") val areaName: String,
+    @SerializedName("AreaEnName") val areaEnName: String,
+    @SerializedName("NationalFlagUrl") val nationalFlagUrl: String,
     var isSelect: Boolean=false,
-    val AreaCode: String,
-    val AobileCode: String,
-    val MobileCode: String
+    @SerializedName("AreaCode") val areaCode: String,
+    @SerializedName("AobileCode") val aobileCode: String,
+    @SerializedName("MobileCode") val mobileCode: String
 
 )

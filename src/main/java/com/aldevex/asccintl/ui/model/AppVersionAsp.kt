@@ -1,10 +1,12 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * VersionCode is a String, so numeric version comparisons must parse it first.
  */
 data class AppVersionAsp(
-    val VersionCode: String,
-    val CnVersionDesc: String,
-    val EnVersionDesc: String
+    @SerializedName("VersionCode") val versionCode: String,
+    @SerializedName("CnVersionDesc") val cnVersionDesc: String,
+    @SerializedName("EnVersionDesc") val enVersionDesc: String
 )

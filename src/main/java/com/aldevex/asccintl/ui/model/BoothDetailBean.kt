@@ -1,28 +1,30 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Entourage defaults to null, and the booth, company, licence, logo and contact fields are
  * nullable, so callers must handle missing values.
  */
 data class BoothDetailBean(
-    val BoothType: String,
-    val BoothNo: String?,
-    val CompanyNameCN: String?,
-    val CompanyNameEN: String?,
-    val BoothNameCN: String?,
-    val BoothNameEN: String?,
-    val PrimaryContact: String,
-    val PrimaryIdCard: String,
-    val PrimaryPhone: String,
-    val Entourage: MutableList<EntourageBean>? = null,
-    val ProvinceName: String,
-    val CityName: String,
-    val Introduction: String,
-    val BusinessLicense: String?,
-    val Logo: String?,
-    val Website: String?,
-    val ContactPerson: String?,
-    val Email: String?,
-    val AreaName: String,
-    val EnAreaName: String
+    @SerializedName("BoothType") val boothType: String,
+    @SerializedName("BoothNo") val boothNo: String?,
+    @SerializedName("CompanyNameCN") val companyNameCN: String?,
+    @SerializedName("CompanyNameEN") val companyNameEN: String?,
+    @SerializedName("BoothNameCN") val boothNameCN: String?,
+    @SerializedName("BoothNameEN") val boothNameEN: String?,
+    @SerializedName("PrimaryContact") val primaryContact: String,
+    @SerializedName("PrimaryIdCard") val primaryIdCard: String,
+    @SerializedName("PrimaryPhone") val primaryPhone: String,
+    @SerializedName("Entourage") val entourage: MutableList<EntourageBean>? = null,
+    @SerializedName("ProvinceName") val provinceName: String,
+    @SerializedName("CityName") val cityName: String,
+    @SerializedName("Introduction") val introduction: String,
+    @SerializedName("BusinessLicense") val businessLicense: String?,
+    @SerializedName("Logo") val logo: String?,
+    @SerializedName("Website") val website: String?,
+    @SerializedName("ContactPerson") val contactPerson: String?,
+    @SerializedName("Email") val email: String?,
+    @SerializedName("AreaName") val areaName: String,
+    @SerializedName("EnAreaName") val enAreaName: String
 )

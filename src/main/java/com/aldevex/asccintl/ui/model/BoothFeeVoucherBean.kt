@@ -1,11 +1,13 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amount is a String, so any arithmetic must parse it first.
  */
 data class BoothFeeVoucherBean(
-    val TransferNumber: String,
-    val BankName:String,
-    val Record: MutableList<String>,
-    val Amount: String
+    @SerializedName("TransferNumber") val transferNumber: String,
+    @SerializedName("BankName") val bankName:String,
+    @SerializedName("Record") val record: MutableList<String>,
+    @SerializedName("Amount") val amount: String
 )

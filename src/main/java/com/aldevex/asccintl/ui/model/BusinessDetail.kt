@@ -1,11 +1,13 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only Logo is optional and defaults to null; the names are required.
  */
 data class BusinessDetail(
-    val BusinessmanName:String,
-    val BoothNameCN:String,
-    val BoothNameEN:String,
-    val Logo:String? = null
+    @SerializedName("BusinessmanName") val businessmanName:String,
+    @SerializedName("BoothNameCN") val boothNameCN:String,
+    @SerializedName("BoothNameEN") val boothNameEN:String,
+    @SerializedName("Logo") val logo:String? = null
 )

@@ -1,8 +1,10 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Carries only PushMessageType. No other field of the content is kept.
  */
 data class CustomContentBean(
-    val PushMessageType: Int
+    @SerializedName("PushMessageType") val pushMessageType: Int
 )

@@ -1,16 +1,18 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are required non-null Strings; none has a default.
  */
 data class ExhibitorInformationBean (
-    val ActivityId : String,
-    val MemberId : String,
-    val NickName : String,
-    val BusinessmanName : String,
-    val PrimaryContact : String,
-    val PrimaryPhone : String,
-    val Email : String,
-    val AreaCode : String,
-    val AreaName : String
+    @SerializedName("ActivityId") val activityId : String,
+    @SerializedName("MemberId") val memberId : String,
+    @SerializedName("NickName") val nickName : String,
+    @SerializedName("BusinessmanName") val businessmanName : String,
+    @SerializedName("PrimaryContact") val primaryContact : String,
+    @SerializedName("PrimaryPhone") val primaryPhone : String,
+    @SerializedName("Email") val email : String,
+    @SerializedName("AreaCode") val areaCode : String,
+    @SerializedName("AreaName") val areaName : String
 )

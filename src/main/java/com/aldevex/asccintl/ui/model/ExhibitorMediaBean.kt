@@ -1,34 +1,36 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Count fields default to 0 but are nullable, so readers must still handle null.
  */
 data class ExhibitorMediaBean(
     // 用户名
-    val UserName: String,
+    @SerializedName("UserName") val userName: String,
     // 电话号码
-    val PhoneNo: String,
+    @SerializedName("PhoneNo") val phoneNo: String,
     // 头像
-    val HeadImg: String? = null,
+    @SerializedName("HeadImg") val headImg: String? = null,
     // 关注
-    val FollowNubmer: Int? = 0,
+    @SerializedName("FollowNubmer") val followNubmer: Int? = 0,
     // 粉丝
-    val FansNubmer: Int? = 0,
+    @SerializedName("FansNubmer") val fansNubmer: Int? = 0,
     // 媒体库
-    val MomentNubmer: Int? = 0,
+    @SerializedName("MomentNubmer") val momentNubmer: Int? = 0,
     // 媒体库被点赞的次数
-    val MomentLikedNubmer: Int? = 0,
+    @SerializedName("MomentLikedNubmer") val momentLikedNubmer: Int? = 0,
     // 商品
-    val BusinessCommodityNubmer: Int? = 0,
+    @SerializedName("BusinessCommodityNubmer") val businessCommodityNubmer: Int? = 0,
     // 展台号
-    val BoothNo: String? = null,
+    @SerializedName("BoothNo") val boothNo: String? = null,
     // id
     val _id: String,
 
     // 是否公开发布
-    val IsPublish: Boolean,
+    @SerializedName("IsPublish") val isPublish: Boolean,
     // 会员类型
-    val MemberType: Int,
+    @SerializedName("MemberType") val memberType: Int,
 
-    val BusinessDetail: BusinessDetail? = null,
+    @SerializedName("BusinessDetail") val businessDetail: BusinessDetail? = null,
    )

@@ -1,15 +1,17 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 关注粉丝model
  */
 data class FansBean(
     // 用户名
-    val UserName: String,
+    @SerializedName("UserName") val userName: String,
     // 头像
-    val HeadImg: String,
+    @SerializedName("HeadImg") val headImg: String,
     // id
     val _id: String,
     // 商家详情
-    val BusinessDetail: BusinessDetail? = null
+    @SerializedName("BusinessDetail") val businessDetail: BusinessDetail? = null
 )

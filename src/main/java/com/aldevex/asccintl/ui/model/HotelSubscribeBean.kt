@@ -2,19 +2,20 @@ package com.aldevex.asccintl.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class HotelSubscribeBean(
     val type: String,
 
     // 人数
-    val PeopleNum: Int,
+    @SerializedName("PeopleNum") val peopleNum: Int,
 
     // 是否可吸烟
-    val CanSmoke: Boolean,
+    @SerializedName("CanSmoke") val canSmoke: Boolean,
 
     val dataList: List<AddHotelHouseBean>?,
 
-    val CheckInMsg : List<AddHotelHouseBean>?=null ,
+    @SerializedName("CheckInMsg") val checkInMsg : List<AddHotelHouseBean>?=null ,
 ): Parcelable {
     /**
      * Reads must follow the writeToParcel order exactly. A null type comes back as an empty
@@ -29,12 +30,12 @@ data class HotelSubscribeBean(
     )
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(type)
-        parcel.writeInt(PeopleNum)
+        parcel.writeInt(peopleNum)
         // The Boolean is stored as byte 1 or 0.
-        parcel.writeByte(if (CanSmoke)  1 else 0)
+        parcel.writeByte(if (canSmoke)  1 else 0)
         // A null list is written with length -1 and reads back as null.
         parcel.writeTypedList(dataList)
-        parcel.writeTypedList(CheckInMsg)
+        parcel.writeTypedList(checkInMsg)
     }
 
     override fun describeContents(): Int {

@@ -1,25 +1,27 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only Entourage, ZipCode and TableCount accept null, and only Entourage has a default, so it
  * alone may be omitted.
  */
 data class ImproveBusinessOrderInfoBean(
-    val OrderId: String,
-    val CompanyNameCN: String,
-    val CompanyNameEN: String,
-    val BoothNameCN: String,
-    val BoothNameEN: String,
-    val PrimaryIdCard: String,
-    val Entourage: List<EntourageBean>? = null,
-    val Email: String,
-    val ProvinceName: String,
-    val CityName: String,
-    val Website: String,
-    val Introduction: String, //企业简介
-    val ContactPerson: String, //联系人
-    val BusinessLicense: String, //营业执照
-    val Logo: String, //企业Logo
-    val ZipCode: String?, //邮编
-    val TableCount: String? //桌数
+    @SerializedName("OrderId") val orderId: String,
+    @SerializedName("CompanyNameCN") val companyNameCN: String,
+    @SerializedName("CompanyNameEN") val companyNameEN: String,
+    @SerializedName("BoothNameCN") val boothNameCN: String,
+    @SerializedName("BoothNameEN") val boothNameEN: String,
+    @SerializedName("PrimaryIdCard") val primaryIdCard: String,
+    @SerializedName("Entourage") val entourage: List<EntourageBean>? = null,
+    @SerializedName("Email") val email: String,
+    @SerializedName("ProvinceName") val provinceName: String,
+    @SerializedName("CityName") val cityName: String,
+    @SerializedName("Website") val website: String,
+    @SerializedName("Introduction") val introduction: String, //企业简介
+    @SerializedName("ContactPerson") val contactPerson: String, //联系人
+    @SerializedName("BusinessLicense") val businessLicense: String, //营业执照
+    @SerializedName("Logo") val logo: String, //企业Logo
+    @SerializedName("ZipCode") val zipCode: String?, //邮编
+    @SerializedName("TableCount") val tableCount: String? //桌数
 )

@@ -1,8 +1,10 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsFollow is non-null with no default, so a value must always be supplied.
  */
 data class IsFollowBean(
-    val IsFollow:Boolean
+    @SerializedName("IsFollow") val isFollow:Boolean
 )

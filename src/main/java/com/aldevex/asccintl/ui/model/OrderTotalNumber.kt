@@ -1,9 +1,11 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * SoldCount is a String, not a number, so parse it before arithmetic.
  */
 data class OrderTotalNumber(
-    val SoldCount: String,
-    val TotalType: String
+    @SerializedName("SoldCount") val soldCount: String,
+    @SerializedName("TotalType") val totalType: String
 )

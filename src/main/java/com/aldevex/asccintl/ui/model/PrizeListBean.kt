@@ -1,18 +1,20 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Text fields default to empty and Imgs to null, but the numeric fields and Enable must be given.
  */
 data class PrizeListBean(
     val _id: String? = "",
-    val OrderId: String? = "",
-    val PrizeName: String? = "",
-    val EnPrizeName: String? = "",
-    val Quantity: Int,
-    val Probability: Int,
-    val Imgs: List<String>? = null,
-    val Tips:String?="",
-    val EnTips:String?="",
-    val SoldCount: Int,
-    val Enable: Boolean
+    @SerializedName("OrderId") val orderId: String? = "",
+    @SerializedName("PrizeName") val prizeName: String? = "",
+    @SerializedName("EnPrizeName") val enPrizeName: String? = "",
+    @SerializedName("Quantity") val quantity: Int,
+    @SerializedName("Probability") val probability: Int,
+    @SerializedName("Imgs") val imgs: List<String>? = null,
+    @SerializedName("Tips") val tips:String?="",
+    @SerializedName("EnTips") val enTips:String?="",
+    @SerializedName("SoldCount") val soldCount: Int,
+    @SerializedName("Enable") val enable: Boolean
 )

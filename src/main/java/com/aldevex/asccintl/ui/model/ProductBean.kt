@@ -1,5 +1,7 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Because this is a data class, equals, hashCode and copy cover the mutable Countdown, EnPlace,
  * Title and Status too, so changing one changes its hash. Only Countdown and the nullable lists
@@ -7,55 +9,55 @@ package com.aldevex.asccintl.ui.model
  */
 data class ProductBean(
 
-    var Countdown :Long? = 0L, // 倒计时
+    @SerializedName("Countdown") var countdown :Long? = 0L, // 倒计时
 
-    val TicketCommodityType: Int,
+    @SerializedName("TicketCommodityType") val ticketCommodityType: Int,
 
-    val Name: String,
+    @SerializedName("Name") val name: String,
 
-    val EnName: String,
+    @SerializedName("EnName") val enName: String,
 
-    val ActivityId: String,
+    @SerializedName("ActivityId") val activityId: String,
 
-    val Imgs: List<String>? = null,
+    @SerializedName("Imgs") val imgs: List<String>? = null,
 
-    val Introduce: String  ,
+    @SerializedName("Introduce") val introduce: String  ,
 
-    val EnIntroduce: String  ,
+    @SerializedName("EnIntroduce") val enIntroduce: String  ,
 
     val _id: String,
     //可定制商品的属性列表
-    val Conditions : List<ProductSubBean> ,
+    @SerializedName("Conditions") val conditions : List<ProductSubBean> ,
     //截止日期
-    val SaleDate  :String ,
+    @SerializedName("SaleDate") val saleDate  :String ,
     //日期
-    val  RiQing:String ,
+    @SerializedName("RiQing") val  riQing:String ,
 
-    val MainProductsBrand : String,
+    @SerializedName("MainProductsBrand") val mainProductsBrand : String,
     //地点（中文）
-    val Place : String,
+    @SerializedName("Place") val place : String,
     //地点（英文）
-    var EnPlace : String,
+    @SerializedName("EnPlace") var enPlace : String,
 
-    var  Title: String ,
+    @SerializedName("Title") var  title: String ,
 
-    val MemberId  :String,
+    @SerializedName("MemberId") val memberId  :String,
 
-    val Price :String,
+    @SerializedName("Price") val price :String,
 
-    val CurrencyUnit: String,  //币种
-    var Status: Int , //	商品状态
+    @SerializedName("CurrencyUnit") val currencyUnit: String,  //币种
+    @SerializedName("Status") var status: Int , //	商品状态
 
-    val RestrictedPurchaseDate: String, //限定时间购买倒计时
+    @SerializedName("RestrictedPurchaseDate") val restrictedPurchaseDate: String, //限定时间购买倒计时
 
-    val CommodityDetails: List<String>? = null ,//商品详情（中文）
-    val EnCommodityDetails: List<String>? = null,  //商品详情（英文）
+    @SerializedName("CommodityDetails") val commodityDetails: List<String>? = null ,//商品详情（中文）
+    @SerializedName("EnCommodityDetails") val enCommodityDetails: List<String>? = null,  //商品详情（英文）
 
-    val LastOnTime: String, //时间
+    @SerializedName("LastOnTime") val lastOnTime: String, //时间
 
-    val SoldCount: Int, // 已售数量
+    @SerializedName("SoldCount") val soldCount: Int, // 已售数量
 
-    val Prompt: String? = null,	//提示文字
-    val EnPrompt: String? = null,	//英文提示文字
-    val VerticalImgs: List<String>? = null   // 纵向长图
+    @SerializedName("Prompt") val prompt: String? = null,	//提示文字
+    @SerializedName("EnPrompt") val enPrompt: String? = null,	//英文提示文字
+    @SerializedName("VerticalImgs") val verticalImgs: List<String>? = null   // 纵向长图
 )

@@ -1,22 +1,24 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * isSelect is the only mutable field, and since it is part of equals, toggling it changes
  * equality.
  */
 data class ProductSubBean(
-    val Id: String,
-    val QuantitySold: String,
-    val Price: String,
-    val EnPrice: String,
-    val ConditionName: String,
-    val EnConditionName: String,
-    val Describe: String,
-    val EnDescribe: String,
-    val Detail: List<String>? = null,
-    val EnDetail: List<String>? = null,
-    val IsLimit: Boolean,
-    val LimitNum: Int,
-    val Imgs: List<String>? = null,
+    @SerializedName("Id") val id: String,
+    @SerializedName("QuantitySold") val quantitySold: String,
+    @SerializedName("Price") val price: String,
+    @SerializedName("EnPrice") val enPrice: String,
+    @SerializedName("ConditionName") val conditionName: String,
+    @SerializedName("EnConditionName") val enConditionName: String,
+    @SerializedName("Describe") val describe: String,
+    @SerializedName("EnDescribe") val enDescribe: String,
+    @SerializedName("Detail") val detail: List<String>? = null,
+    @SerializedName("EnDetail") val enDetail: List<String>? = null,
+    @SerializedName("IsLimit") val isLimit: Boolean,
+    @SerializedName("LimitNum") val limitNum: Int,
+    @SerializedName("Imgs") val imgs: List<String>? = null,
     var isSelect: Boolean? = false,
 )

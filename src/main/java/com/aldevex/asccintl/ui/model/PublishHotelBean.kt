@@ -1,5 +1,6 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -7,28 +8,28 @@ import java.util.ArrayList
  * are mutable lists, so equals and hashCode can change after construction.
  */
 data class PublishHotelBean(
-    val TicketCommodityType: Int,
-    val Name: String? = null,
-    val EnName: String? = null,
-    val ActivityId: String? = null,
-    val ActivityName: String? = null,
-    val Imgs: ArrayList<String>? = null,
-    val RestrictedPurchaseDate: String? = null,
-    val Sort: Int,
-    val SaleDate: String? = null,
-    val RiQing: String? = null,
-    val Place: String? = null,
-    val EnPlace: String? = null,
-    val Introduce: String? = null,
-    val EnIntroduce: String? = null,
-    val Conditions: ArrayList<PublishHotelConditionBean>? = null,
-    val Status: Int,
-    val LastOnTime: String? = null,
-    val IsShowQuantitySold: Boolean,
-    val Prompt: String? = null,
-    val EnPrompt: String? = null,
-    val MainProducts: Boolean,
-    val MainProductsBrand:String? = null,
-    val SoldCount: Int,
+    @SerializedName("TicketCommodityType") val ticketCommodityType: Int,
+    @SerializedName("Name") val name: String? = null,
+    @SerializedName("EnName") val enName: String? = null,
+    @SerializedName("ActivityId") val activityId: String? = null,
+    @SerializedName("ActivityName") val activityName: String? = null,
+    @SerializedName("Imgs") val imgs: ArrayList<String>? = null,
+    @SerializedName("RestrictedPurchaseDate") val restrictedPurchaseDate: String? = null,
+    @SerializedName("Sort") val sort: Int,
+    @SerializedName("SaleDate") val saleDate: String? = null,
+    @SerializedName("RiQing") val riQing: String? = null,
+    @SerializedName("Place") val place: String? = null,
+    @SerializedName("EnPlace") val enPlace: String? = null,
+    @SerializedName("Introduce") val introduce: String? = null,
+    @SerializedName("EnIntroduce") val enIntroduce: String? = null,
+    @SerializedName("Conditions") val conditions: ArrayList<PublishHotelConditionBean>? = null,
+    @SerializedName("Status") val status: Int,
+    @SerializedName("LastOnTime") val lastOnTime: String? = null,
+    @SerializedName("IsShowQuantitySold") val isShowQuantitySold: Boolean,
+    @SerializedName("Prompt") val prompt: String? = null,
+    @SerializedName("EnPrompt") val enPrompt: String? = null,
+    @SerializedName("MainProducts") val mainProducts: Boolean,
+    @SerializedName("MainProductsBrand") val mainProductsBrand:String? = null,
+    @SerializedName("SoldCount") val soldCount: Int,
     val _id: String? = null,
 )

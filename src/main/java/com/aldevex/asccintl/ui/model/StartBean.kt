@@ -1,9 +1,11 @@
 package com.aldevex.asccintl.ui.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Expires is kept as raw text; nothing here parses it into a time.
  */
 data class StartBean(
-    val Token: String,
-    val Expires:String
+    @SerializedName("Token") val token: String,
+    @SerializedName("Expires") val expires:String
 )

@@ -23,7 +23,7 @@ class ActivitiesViewModel : BaseViewModel() {
         })
     }
 
-    private fun setDataList(list: MutableList<ActivityBean>?) {
+    private fun setDataList(list: List<ActivityBean>?) {
         // Cleared before the empty check, so a null or empty response leaves no stale pages or
         // tabs.
         frList.clear()

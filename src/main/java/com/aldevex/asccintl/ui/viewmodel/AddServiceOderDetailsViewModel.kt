@@ -36,7 +36,7 @@ class AddServiceOderDetailsViewModel : BaseViewModel() {
             // Defaults to CNY when the response or its currency is null, and is set on the adapter
             // before data is published so observers render with it.
             val currency = it?.currency ?: "CNY"
-            adapter.setCurrency(currency)
+            adapter.currency = currency
             data.value = it
         }, {
             dismissDialog()

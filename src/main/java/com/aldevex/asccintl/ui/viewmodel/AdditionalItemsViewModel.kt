@@ -27,7 +27,7 @@ class AdditionalItemsViewModel : BaseRecViewModel<AddServiceListBean>() {
         // so listed prices use it.
         currency = intent.getStringExtra("currency") ?: ""
 
-        adapter.setCurrency(currency)
+        adapter.currency = currency
     }
 
     var currency = ""
@@ -56,7 +56,7 @@ class AdditionalItemsViewModel : BaseRecViewModel<AddServiceListBean>() {
             loadSuccessAdd(it)
             loadDataType.value = 2
         }, {
-            loadDataType.value = 3
+            loadDataType.value = 4
             dismissDialog()
             ToastUtils.show(it.message)
         })

@@ -40,7 +40,7 @@ class ChangePhonePasswordViewModel : BaseViewModel() {
             // is sent as null.
             if (selectedIndex != -1) {
                 it?.get(selectedIndex)?.let {
-                    it.select = true
+                    it.isSelect = true
                     addressBean = it
                 }
             }

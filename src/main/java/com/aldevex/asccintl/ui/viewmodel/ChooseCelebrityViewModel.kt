@@ -78,7 +78,7 @@ class ChooseCelebrityViewModel : BaseRecViewModel<ProductBean>() {
         loadData()
     }
 
-    fun commitOder(mutableMap: MutableMap<String, Any?>) {
+    fun commitOder(mutableMap: Map<String, Any?>) {
         showLoadDialog()
         launchUI(
             viewModelScope,

@@ -19,10 +19,10 @@ import okhttp3.RequestBody
 
 class DynamicDetailsViewModel : BaseRecViewModel<String>() {
 
-    private val adapter = DynamicBannerAdapter()
+    override val adapter = DynamicBannerAdapter()
 
     // 是否关注
-    val IsFollow = MutableLiveData<Boolean>()
+    val isFollow = MutableLiveData<Boolean>()
     val userInfo = MutableLiveData<UserInfo>()
 
     // 动态主体ID
@@ -34,10 +34,6 @@ class DynamicDetailsViewModel : BaseRecViewModel<String>() {
 
     val dynamicBean = MutableLiveData<DynamicBean>()
     val deleteSuccess = MutableLiveData<Boolean>()
-
-    override fun getAdapter(): DynamicBannerAdapter {
-        return adapter
-    }
 
     override fun initModel() {
         loadData()
@@ -88,14 +84,14 @@ class DynamicDetailsViewModel : BaseRecViewModel<String>() {
 
     // 获取是否关注
     private fun getIsFollow() {
-        // Logged-out users send no request, so IsFollow keeps whatever value it had.
+        // Logged-out users send no request, so isFollow keeps whatever value it had.
         if (!Constants.isLogin()) return
         viewModelScope.launchUI({
             RetrofitFac.iData.getIsFollow(Constants.userInfoId, MemberID)  //用户ID
         }, {
             dismissDialog()
-            // A null response sets IsFollow to null, not false.
-            IsFollow.value = it?.isFollow
+            // A null response sets isFollow to null, not false.
+            isFollow.value = it?.isFollow
         }, {
             dismissDialog()
             ToastUtils.show(it.message)

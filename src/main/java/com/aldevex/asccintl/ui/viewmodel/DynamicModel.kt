@@ -40,7 +40,7 @@ class DynamicModel: BaseRecViewModel<DynamicBean>() {
     override fun loadData() {
         // 1 marks loading, and both success and error set it back to 2.
         loadDataType.value = 1
-        launchUI(viewModelScope, api = { RetrofitFac.iData.getDynamicList(id, pageIndex, 20) },
+        launchUI(viewModelScope, request = { RetrofitFac.iData.getDynamicList(id, pageIndex, 20) },
             success = {
                 dismissDialog()
                 loadSuccessAdd(it)
@@ -73,8 +73,8 @@ class DynamicModel: BaseRecViewModel<DynamicBean>() {
             if (!imgUrl.isNullOrEmpty()){
                 Glide.with(MyApp.mContext).load(it.recordImg?.get(0)).into(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                        if (resource.intrinsicHeight == resource.intrinsicWidth) it.portrait = 2
-                        if (resource.intrinsicHeight > resource.intrinsicWidth) it.portrait = 0 else it.portrait = 1
+                        if (resource.intrinsicHeight == resource.intrinsicWidth) it.isPortrait = 2
+                        if (resource.intrinsicHeight > resource.intrinsicWidth) it.isPortrait = 0 else it.isPortrait = 1
                         dynamicList.add(it)
 
                         // Items are added only after every item, with or without an image, has

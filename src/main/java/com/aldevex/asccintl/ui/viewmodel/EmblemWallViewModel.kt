@@ -39,6 +39,7 @@ class EmblemWallViewModel : BaseRecViewModel<MedalBean>() {
 
     /**刷新*/
     fun refresh() {
+        pageIndex = 1
         loadData()
     }
 }

@@ -91,7 +91,7 @@ class ExhibitionViewModel: BaseViewModel() {
     }
 
 
-    fun commitOder(mutableMap: MutableMap<String, Any>) {
+    fun commitOder(mutableMap: Map<String, Any?>) {
         // Both callbacks dismiss this dialog.
         showLoadDialog()
         launchUI(viewModelScope, {

@@ -16,10 +16,7 @@ import com.hjq.toast.ToastUtils
 
 class ExhibitorInformationViewModel : BaseRecViewModel<ExInformBooth>() {
 
-    private val adapter = ExhibitorInformationAdapter()
-    override fun getAdapter(): ExhibitorInformationAdapter {
-        return adapter
-    }
+    override val adapter = ExhibitorInformationAdapter()
 
     //编辑邮箱
     val edEmail = MutableLiveData<String>()
@@ -62,7 +59,7 @@ class ExhibitorInformationViewModel : BaseRecViewModel<ExInformBooth>() {
     private fun getExhibitorInfo() {
         launchUI(viewModelScope,
             {
-                RetrofitFac.iData.getBusinessExhibitorInfo(Constants.getUserInfoId())
+                RetrofitFac.iData.getBusinessExhibitorInfo(Constants.userInfoId)
             },
             {
                 dismissDialog()
@@ -111,7 +108,7 @@ class ExhibitorInformationViewModel : BaseRecViewModel<ExInformBooth>() {
     // 提交
     fun sure() {
         showLoadDialog()
-        val userInfo = Constants.getUserInfo()
+        val userInfo = Constants.userInfo
         // Nickname falls back from userName to phoneNo to email; an empty string counts as
         // missing.
         val nickName = if (userInfo?.userName.isNullOrEmpty()) {

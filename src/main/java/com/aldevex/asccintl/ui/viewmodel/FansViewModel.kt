@@ -17,8 +17,7 @@ class FansViewModel : BaseRecViewModel<FansBean>() {
 
     var id: String? = null
 
-    private val adapter = FansAdapter()
-    override fun getAdapter() = adapter
+    override val adapter = FansAdapter()
 
     val Count = MutableLiveData<Int>()
 

@@ -71,14 +71,14 @@ class FindViewModel : BaseRecViewModel<DynamicBean>() {
                                 resource: Drawable,
                                 transition: Transition<in Drawable>?
                             ) {
-                                // portrait is 2 for square, 0 when taller than wide, and 1 when
+                                // isPortrait is 2 for square, 0 when taller than wide, and 1 when
                                 // wider than tall.
                                 if (resource.intrinsicHeight == resource.intrinsicWidth) {
-                                    bean.portrait = 2
+                                    bean.isPortrait = 2
                                 } else if (resource.intrinsicHeight > resource.intrinsicWidth) {
-                                    bean.portrait = 0
+                                    bean.isPortrait = 0
                                 } else {
-                                    bean.portrait = 1
+                                    bean.isPortrait = 1
                                 }
                                 list.add(bean)
                                 // i counts every finished item, image or not. The batch is added

@@ -20,10 +20,7 @@ class FrStoreProductsViewModel:BaseRecViewModel<ProductBean>() {
      */
     var type=1
 
-    private val adapter = StoreProductsAdapter()
-    override fun getAdapter(): StoreProductsAdapter {
-        return adapter
-    }
+    override val adapter = StoreProductsAdapter()
 
 
     override fun loadData() {

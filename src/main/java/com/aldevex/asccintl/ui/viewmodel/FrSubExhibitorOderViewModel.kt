@@ -17,14 +17,11 @@ import com.hjq.toast.ToastUtils
 
 class FrSubExhibitorOderViewModel:BaseRecViewModel<ExOrderPage>() {
     val aliPayOrder = MutableLiveData<AliPayOrder>()
-    private val adapter = ExhibitorsOderAdapter()
+    override val adapter = ExhibitorsOderAdapter()
     /**
      * Null sends no status filter with the page request.
      */
     var OrderStatus:Int?=null
-    override fun getAdapter(): ExhibitorsOderAdapter {
-        return adapter
-    }
     override fun loadData() {
         // Same states as the store list: 1 while loading, 2 on success, 4 on failure, 20 items per
         // page.

@@ -40,7 +40,7 @@ class HighlightsReviewViewModel : BaseViewModel() {
         val requestBody = HttpCreate.getRequestJsonBody(hashMap)
         launchUI(viewModelScope, {
             RetrofitFac.iData.getCacheById(requestBody)
-        }, onSuccess = {
+        }, success = {
             dismissDialog()
             highlightsReviewBean.value = it
         }, {

@@ -72,7 +72,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun getExhibitionList() {
-        val linkHashMapOf = linkedMapOf<String, Any>()
+        val linkHashMapOf = linkedMapOf<String, Any?>()
         // Only the first page of 10 exhibitions is requested, bounded by the current date as
         // EndDate.
         linkHashMapOf["PageIndex"] = 1

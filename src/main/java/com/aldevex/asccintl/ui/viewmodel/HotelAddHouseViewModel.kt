@@ -15,11 +15,7 @@ class HotelAddHouseViewModel : BaseRecViewModel<AddHotelHouseBean>() {
     val addressListBean = MutableLiveData<List<AddressBean>>()
     var addressBean: AddressBean? = null
 
-    private val adapter = HotelAddHouseAdapter()
-
-    override fun getAdapter(): HotelAddHouseAdapter {
-        return adapter
-    }
+    override val adapter = HotelAddHouseAdapter()
 
 
     override fun initModel() {
@@ -49,7 +45,7 @@ class HotelAddHouseViewModel : BaseRecViewModel<AddHotelHouseBean>() {
                 // Only the first "CN" entry is marked; without one, addressBean keeps whatever it
                 // held before.
                 if (bean != null) {
-                    bean.select = true
+                    bean.isSelect = true
                     addressBean = bean
                 }
             }

@@ -19,7 +19,7 @@ import com.hjq.toast.ToastUtils
 class HotelSubscribeViewModel : BaseRecViewModel<HotelSubscribeBean>() {
 
     private lateinit var dataBean: HotelSubscribeDataBean
-    private val adapter = PublishHotelSubscribeAdapter()
+    override val adapter = PublishHotelSubscribeAdapter()
 
     //成功发送数据
     val successSendData = MutableLiveData<String>()
@@ -31,10 +31,6 @@ class HotelSubscribeViewModel : BaseRecViewModel<HotelSubscribeBean>() {
     var conditionId: String = ""
     private var sendListData: MutableList<Any> = ArrayList()
 
-
-    override fun getAdapter(): PublishHotelSubscribeAdapter {
-        return adapter
-    }
 
     /**
      * The list is stored by reference, so later changes by the caller reach the next request.

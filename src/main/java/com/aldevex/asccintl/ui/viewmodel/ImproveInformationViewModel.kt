@@ -70,7 +70,7 @@ class ImproveInformationViewModel : BaseViewModel() {
         )
     }
 
-    fun save(map: MutableMap<String, Any>) {
+    fun save(map: MutableMap<String, Any?>) {
 
         showLoadDialog();
         var list = ArrayList<LocalMedia>();

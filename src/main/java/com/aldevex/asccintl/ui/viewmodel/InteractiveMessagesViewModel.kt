@@ -5,11 +5,7 @@ import com.aldevex.asccintl.ui.adapter.InteractiveMsgAdapter
 
 class InteractiveMessagesViewModel : BaseRecViewModel<String>() {
 
-    private val adapter = InteractiveMsgAdapter()
-
-    override fun getAdapter(): InteractiveMsgAdapter {
-        return adapter
-    }
+    override val adapter = InteractiveMsgAdapter()
 
     override fun initModel() {
         loadData()
@@ -29,7 +25,7 @@ class InteractiveMessagesViewModel : BaseRecViewModel<String>() {
 
     fun refresh() {
         // Paging is reset to the first page before reloading.
-        setPageIndex(1)
+        pageIndex = 1
         loadData()
     }
 

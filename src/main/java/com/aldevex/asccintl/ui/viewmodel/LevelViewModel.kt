@@ -21,7 +21,7 @@ class LevelViewModel : BaseViewModel() {
 
     var id: String = ""
     val userInfo = MutableLiveData<UserInfo>()
-    val IsFollow = MutableLiveData<Boolean>()                  //关注
+    val isFollow = MutableLiveData<Boolean>()                  //关注
 
     /**
      * The member is fetched with the current id, so initIntent needs to have run first; an empty
@@ -76,7 +76,7 @@ class LevelViewModel : BaseViewModel() {
     private fun getIsFollow() {
         launchUI(viewModelScope, { RetrofitFac.iData.getIsFollow(Constants.userInfoId, id) }, {
             dismissDialog()
-            IsFollow.value = (it?.isFollow)
+            isFollow.value = (it?.isFollow)
         }, {
             dismissDialog()
             ToastUtils.show(it.message)
@@ -90,7 +90,7 @@ class LevelViewModel : BaseViewModel() {
         map["beFollowMemberId"] = id
         map["isFollow"] = isFollow
         val requestJsonBody = HttpCreate.getRequestJsonBody(map)
-        // IsFollow is not changed when this request succeeds.
+        // isFollow is not changed when this request succeeds.
         launchUI(viewModelScope, { RetrofitFac.iData.setFollowSwitch(requestJsonBody) }, {
             dismissDialog()
         }, {

@@ -18,10 +18,7 @@ import com.hjq.toast.ToastUtils
 
 class LikeViewModel : BaseRecViewModel<DynamicBean>() {
 
-    private val adapter = FindAdapter()
-    override fun getAdapter(): FindAdapter {
-        return adapter
-    }
+    override val adapter = FindAdapter()
 
     val Count = MutableLiveData<Int>()
 
@@ -34,8 +31,6 @@ class LikeViewModel : BaseRecViewModel<DynamicBean>() {
         }, { count, list ->
             dismissDialog()
             loadSuccessAdd(list)
-            // This also advances pageIndex, so the next load asks for the next page; a failed load
-            // leaves it unchanged and retries the same page.
             getImageHeight(list)
             //加载状态
             loadDataType.value = 2
@@ -52,7 +47,6 @@ class LikeViewModel : BaseRecViewModel<DynamicBean>() {
         // Page 1 clears the adapter, which refresh relies on.
         if (pageIndex == 1)
             adapter.cleaner()
-        pageIndex++
         it?.forEach {
             if (!it.recordImg.isNullOrEmpty()){
                 Glide

@@ -1,6 +1,7 @@
 package com.aldevex.asccintl.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.aldevex.asccintl.MyApp
 import com.aldevex.asccintl.base.viewmodel.BaseViewModel
 import com.aldevex.asccintl.config.Constants
@@ -33,7 +34,7 @@ class LoginViewModel : BaseViewModel() {
         // On success the loading dialog stays open and is closed only when the device registration
         // below finishes. User info is saved in memory and under the "userinfo" preference first,
         // so it is kept even if registration fails.
-        launchUI(block = {
+        launchUI(viewModelScope, request = {
             RetrofitFac.iData.login(body)
         },success = {
             Constants.userInfoData = it
@@ -59,7 +60,7 @@ class LoginViewModel : BaseViewModel() {
             )
         )
         // success is set only here, so observers see it only after device registration succeeds.
-        launchUI(block = {
+        launchUI(viewModelScope, request = {
             RetrofitFac.iData.setMessageDevice(body)
         },success = {
             success.value = true

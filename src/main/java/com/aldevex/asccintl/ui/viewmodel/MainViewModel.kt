@@ -2,6 +2,7 @@ package com.aldevex.asccintl.ui.viewmodel
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.aldevex.asccintl.base.viewmodel.BaseViewModel
 import com.aldevex.asccintl.http.RetrofitFac
 import com.aldevex.asccintl.http.scope.launchUI
@@ -58,7 +59,7 @@ class MainViewModel : BaseViewModel() {
         val requestJsonBody = HttpCreate.getRequestJsonBody(mutableMapOf())
         // The callback gets null when the response or its _id is null; on error it is never
         // called.
-        launchUI(block = {
+        launchUI(viewModelScope, request = {
             RetrofitFac.iData.getDefaultExhibition(requestJsonBody)
         }, success = {
             Id(it?._id)
@@ -74,7 +75,7 @@ class MainViewModel : BaseViewModel() {
     fun getHotelList_2() {
         // No dialog is shown here, yet both paths dismiss one. hotelState returns to true on
         // either outcome, and only the first page of 20 is requested.
-        launchUI(block = {
+        launchUI(viewModelScope, request = {
             RetrofitFac.iData.getHotelListByPage("5", 1, 20)
         }, success = {
             hotelState = true

@@ -29,7 +29,7 @@ class MassageViewModel : BaseRecViewModel<MessageBean>() {
             return
         }
         viewModelScope.launchUI({
-            return@launchUI RetrofitFac.iData.getMessageOverview(Constants.getUserInfoId())
+            return@launchUI RetrofitFac.iData.getMessageOverview(Constants.userInfoId)
         }, {
             dismissDialog()
             loadSuccess(it)
@@ -57,7 +57,7 @@ class MassageViewModel : BaseRecViewModel<MessageBean>() {
         showLoadDialog()
         val requestJsonBody = HttpCreate.getRequestJsonBody(mutableMapOf(
             "MsgType" to "",
-            "MemberId" to Constants.getUserInfoId()
+            "MemberId" to Constants.userInfoId
         ))
         viewModelScope.launchUI({
             return@launchUI RetrofitFac.iData.setMessageMarkRead(requestJsonBody)

@@ -40,7 +40,7 @@ class MessageContentViewModel : BaseViewModel() {
     fun setMessageMarkRead() {
         val requestJsonBody = HttpCreate.getRequestJsonBody(mutableMapOf(
             "msgId" to id,
-            "memberId" to Constants.getUserInfoId()
+            "memberId" to Constants.userInfoId
         ))
         // Success is ignored. Only a failure is shown, as a toast.
         viewModelScope.launchUI({

@@ -25,7 +25,7 @@ class MyDynamicViewModel : BaseRecViewModel<DynamicBean>() {
     override fun loadData() {
         loadDataType.value = 1
         viewModelScope.launchUI({
-            return@launchUI RetrofitFac.iData.getDynamicList(Constants.getUserInfoId(), pageIndex, 20)
+            return@launchUI RetrofitFac.iData.getDynamicList(Constants.userInfoId, pageIndex, 20)
         }, {
             dismissDialog()
             // This runs before getImageHeight, so loadSuccessAdd still sees the page index before

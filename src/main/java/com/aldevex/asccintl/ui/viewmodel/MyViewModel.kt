@@ -27,7 +27,7 @@ class MyViewModel : BaseRecViewModel<MedalBean>() {
         // Paging restarts at 1 on every call, and the result goes to loadRefresh.
         pageIndex = 1
         launchUI(viewModelScope, {
-            RetrofitFac.IData.getMemberMedal(Constants.userInfoId)
+            RetrofitFac.iData.getMemberMedal(Constants.userInfoId)
         }, { memberMedalBeans ->
             // Only medals the member already owns are shown
             loadRefresh(memberMedalBeans?.filter { it.have }?.toMutableList())
@@ -43,7 +43,7 @@ class MyViewModel : BaseRecViewModel<MedalBean>() {
 
     fun getUserInfo() {
         launchUI(viewModelScope, {
-            RetrofitFac.IData.getMemberById(Constants.userInfoId)
+            RetrofitFac.iData.getMemberById(Constants.userInfoId)
         }, { userInfo ->
             Constants.userInfoData = userInfo
             // Cached as JSON under "userinfo" beside the in-memory copy; success fires only after
@@ -58,7 +58,7 @@ class MyViewModel : BaseRecViewModel<MedalBean>() {
 
     fun getOrderStatusCount() {
         launchUI(viewModelScope, {
-            RetrofitFac.IData.getOrderStatusCount(Constants.userInfoId)
+            RetrofitFac.iData.getOrderStatusCount(Constants.userInfoId)
         }, { orderStatusCountBean ->
             this.orderStatusCountBean.value = orderStatusCountBean
         }, {
@@ -68,7 +68,7 @@ class MyViewModel : BaseRecViewModel<MedalBean>() {
 
     fun getExOrderStatusCount() {
         launchUI(viewModelScope, {
-            RetrofitFac.IData.getExOrderStatusCount(Constants.userInfoId)
+            RetrofitFac.iData.getExOrderStatusCount(Constants.userInfoId)
         }, { orderStatusCountBean ->
             this.orderExCountBean.value = orderStatusCountBean
         }, {
@@ -78,7 +78,7 @@ class MyViewModel : BaseRecViewModel<MedalBean>() {
 
     fun getIsBusinesse() {
         launchUI(viewModelScope, {
-            RetrofitFac.IData.getIsBusinesse(Constants.userInfoId)
+            RetrofitFac.iData.getIsBusinesse(Constants.userInfoId)
         }, { isBusines ->
             this.isShowExhibitionOder.value = isBusines
         }, {

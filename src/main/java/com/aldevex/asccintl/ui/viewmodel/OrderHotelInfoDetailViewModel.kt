@@ -6,9 +6,8 @@ import com.aldevex.asccintl.ui.adapter.OrderHotelInfoDetailAdapter
 import com.aldevex.asccintl.ui.model.AddHotelHouseBean
 
 class OrderHotelInfoDetailViewModel : BaseRecViewModel<AddHotelHouseBean>() {
-    private val adapter = OrderHotelInfoDetailAdapter()
+    override val adapter = OrderHotelInfoDetailAdapter()
 
-    override fun getAdapter(): OrderHotelInfoDetailAdapter = adapter
     var itemList: MutableList<AddHotelHouseBean> =
         mutableListOf()
 

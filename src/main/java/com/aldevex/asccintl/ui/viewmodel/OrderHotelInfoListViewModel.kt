@@ -6,9 +6,8 @@ import com.aldevex.asccintl.ui.adapter.OrderHotelInfoListAdapter
 import com.aldevex.asccintl.ui.model.HotelSubscribeBean
 
 class OrderHotelInfoListViewModel : BaseRecViewModel<HotelSubscribeBean>() {
-    private val adapter = OrderHotelInfoListAdapter()
+    override val adapter = OrderHotelInfoListAdapter()
 
-    override fun getAdapter(): OrderHotelInfoListAdapter = adapter
     var itemList: MutableList<HotelSubscribeBean> =
         mutableListOf()
 

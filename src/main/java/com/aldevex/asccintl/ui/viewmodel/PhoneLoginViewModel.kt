@@ -32,7 +32,7 @@ class PhoneLoginViewModel : BaseViewModel() {
      */
     private fun getAreaByCode() {
         launchUI(viewModelScope, {
-            RetrofitFac.getIData().getAddress(1)
+            RetrofitFac.iData.getAddress(1)
         }, {
             // Preselect the "CN" entry and keep it as addressBean so login has a mobileCode before
             // the user picks one. With no "CN" entry, addressBean stays null and mobileCode is
@@ -40,7 +40,7 @@ class PhoneLoginViewModel : BaseViewModel() {
             it?.find {
                 it.areaCode == "CN"
             }?.let {
-                it.select = true
+                it.isSelect = true
                 addressBean = it
             }
             addressListBean.value = it
@@ -60,7 +60,7 @@ class PhoneLoginViewModel : BaseViewModel() {
         )
         val parameBody = HttpCreate.getRequestJsonBody(param)
         launchUI(viewModelScope, {
-            RetrofitFac.getIData().loginForPhone(parameBody)
+            RetrofitFac.iData.loginForPhone(parameBody)
         }, {
             Constants.userInfoData = it
             PreferenceUtils.setString("userinfo", JsonUtils.helper.beanToStr(it))
@@ -75,7 +75,7 @@ class PhoneLoginViewModel : BaseViewModel() {
 
     fun setMessageDevice(memberId: String) {
         val deviceType = 1
-        val isEnConfig = LocaleUtils.isEnConfig
+        val isEnConfig = LocaleUtils.isEnConfig()
         // Only "en" or "cn" is ever sent.
         val language = if (isEnConfig) "en" else "cn"
         val param = mutableMapOf(
@@ -86,7 +86,7 @@ class PhoneLoginViewModel : BaseViewModel() {
         )
         val parameBody = HttpCreate.getRequestJsonBody(param)
         launchUI(viewModelScope, {
-            RetrofitFac.getIData().setMessageDevice(parameBody)
+            RetrofitFac.iData.setMessageDevice(parameBody)
         }, {
             // success is set on both paths, so a failed device registration never blocks a login
             // that already succeeded.

@@ -28,14 +28,14 @@ class PrivacyPolicyViewModel : BaseViewModel() {
 
     fun getFristByDocType() {
         // Only two area codes are sent. Any non-English locale maps to "CN".
-        val areaCode = if (LocaleUtils.isEnConfig) "US" else "CN"
+        val areaCode = if (LocaleUtils.isEnConfig()) "US" else "CN"
         val param = mutableMapOf(
             "AreaCode" to areaCode,
             "DocType" to type
         )
         val requestJsonBody = HttpCreate.getRequestJsonBody(param)
         launchUI(viewModelScope, {
-            RetrofitFac.getIData().getFristByDocType(requestJsonBody)
+            RetrofitFac.iData.getFristByDocType(requestJsonBody)
         }, {
             policyBean.value = it
         }, {

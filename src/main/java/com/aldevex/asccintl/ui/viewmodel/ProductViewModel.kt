@@ -11,19 +11,15 @@ import com.hjq.toast.ToastUtils
 
 class ProductViewModel : BaseRecViewModel<ProductBean>() {
 
-    private val adapter = ProductAdapter()
+    override val adapter = ProductAdapter()
 
     val noMoreData = MutableLiveData<Boolean>()
-
-    override fun getAdapter(): ProductAdapter {
-        return adapter
-    }
 
     override fun loadData() {
         // 1 marks loading and 2 marks finished. Both callbacks reset it to 2.
         loadDataType.value = 1
         launchUI(viewModelScope, {
-            RetrofitFac.getIData().getProductList(
+            RetrofitFac.iData.getProductList(
                 null,
                 1,
                 pageIndex,

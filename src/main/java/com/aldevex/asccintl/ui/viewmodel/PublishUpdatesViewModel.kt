@@ -15,12 +15,9 @@ import com.hjq.toast.ToastUtils
 import com.luck.picture.lib.entity.LocalMedia
 
 class PublishUpdatesViewModel : BaseRecViewModel<LocalMedia>() {
-    private val adapter: PublishAdapter = PublishAdapter()
+    override val adapter: PublishAdapter = PublishAdapter()
     var id = ""
     val dynamicBean = MutableLiveData<DynamicBean>()
-    override fun getAdapter(): PublishAdapter {
-        return adapter
-    }
 
     fun initIntent(intent: Intent) {
         id = intent.getStringExtra("id") ?: ""

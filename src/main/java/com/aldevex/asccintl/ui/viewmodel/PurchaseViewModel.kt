@@ -12,11 +12,8 @@ import com.hjq.toast.ToastUtils
 
 class PurchaseViewModel : BaseRecViewModel<ProductBean>() {
     var id: String? =null
-    private val adapter: PurchaseAdapter = PurchaseAdapter()
+    override val adapter: PurchaseAdapter = PurchaseAdapter()
     val form = MutableLiveData<Int>()
-    override fun getAdapter(): PurchaseAdapter {
-        return adapter
-    }
 
     override fun loadData() {
         loadDataType.value = 1

@@ -18,7 +18,7 @@ class RegisterPhoneViewModel : BaseViewModel() {
      */
     val verCodeTime = MutableLiveData(0)
 
-    val addressBeanList = MutableLiveData<MutableList<AddressBean>?>()
+    val addressBeanList = MutableLiveData<List<AddressBean>?>()
 
     val edPhone = MutableLiveData<String>()
     val edCode = MutableLiveData<String>()
@@ -66,7 +66,7 @@ class RegisterPhoneViewModel : BaseViewModel() {
             }, {
                 // Preselect the first entry with area code "CN"
                 it?.find { a -> a.areaCode == "CN" }?.let { bean ->
-                    bean.select = true
+                    bean.isSelect = true
                     // addressBean supplies mobileCode and areaCode for the code and register
                     // requests. If no entry matches "CN", it stays null and both are sent as null.
                     addressBean = bean

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class RegisterViewModel: BaseViewModel() {
 
     val verCodeTime = MutableLiveData<Int>(0) //验证码剩余时间
-    val addressBeanList = MutableLiveData<MutableList<AddressBean>>() //国家地址
+    val addressBeanList = MutableLiveData<List<AddressBean>>() //国家地址
     val edEmail = MutableLiveData<String>() //邮箱
     val edCode = MutableLiveData<String>() //验证码
     val edNickname = MutableLiveData<String>() //昵称

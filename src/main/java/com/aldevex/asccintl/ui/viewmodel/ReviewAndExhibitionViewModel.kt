@@ -18,7 +18,7 @@ class ReviewAndExhibitionViewModel: BaseRecViewModel<ReviewAndExhibition>() {
 
     override fun loadData() {
         // The adapter is given the current type on every load.
-        adapter.setType(type)
+        adapter.type = type
         loadDataType.value = 1
         val map = mutableMapOf<String,Any>()
         map["PageIndex"] = pageIndex
@@ -38,6 +38,7 @@ class ReviewAndExhibitionViewModel: BaseRecViewModel<ReviewAndExhibition>() {
             // example, 13 items sets noMoreData to true.
             noMoreData.value = it==null || it.size<20
             loadSuccess(it)
+            loadDataType.value = 2
         },{
             loadDataType.value = 3
         })

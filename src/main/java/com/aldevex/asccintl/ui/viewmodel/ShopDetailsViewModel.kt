@@ -17,13 +17,12 @@ import com.hjq.toast.ToastUtils
 class ShopDetailsViewModel: BaseRecViewModel<String>()
 {
     val inventory=MutableLiveData<String>()
-    override fun getAdapter()=adapter
-    private val adapter=ShopDetailBannerAdapter()
+    override val adapter=ShopDetailBannerAdapter()
     val form=MutableLiveData<Int>()
     val dataBean=MutableLiveData<ProductBean>()
 
     val userInfo=MutableLiveData<UserInfo>()
-    val IsFollow=MutableLiveData<Boolean>()
+    val isFollow=MutableLiveData<Boolean>()
 
     var id=""
 
@@ -48,7 +47,7 @@ class ShopDetailsViewModel: BaseRecViewModel<String>()
 
     override fun loadData()
     {
-        getLoadDataType().value=1
+        loadDataType.value=1
         viewModelScope.launchUI({
             // form 0 loads a ticket, anything else a business commodity
             when(form.value)
@@ -59,7 +58,7 @@ class ShopDetailsViewModel: BaseRecViewModel<String>()
 
         },{
             dismissDialog()
-            getLoadDataType().value=2
+            loadDataType.value=2
             // imgs may be null when the response body is null.
             loadSuccessAdd(it?.imgs)
             dataBean.value=it
@@ -76,7 +75,7 @@ class ShopDetailsViewModel: BaseRecViewModel<String>()
         },{
             dismissDialog()
             ToastUtils.show(it.message)
-            getLoadDataType().value=4
+            loadDataType.value=4
         })
     }
 
@@ -101,7 +100,7 @@ class ShopDetailsViewModel: BaseRecViewModel<String>()
             RetrofitFac.iData.getIsFollow(Constants.userInfoId,MemberID)
         },{
             dismissDialog()
-            IsFollow.value = it?.isFollow
+            isFollow.value = it?.isFollow
 
         },{
             dismissDialog()
@@ -134,7 +133,7 @@ class ShopDetailsViewModel: BaseRecViewModel<String>()
         )
     }
 
-    fun commitOder(mutableMap:MutableMap<String,Any>){
+    fun commitOder(mutableMap:Map<String,Any?>){
         // The dialog opened here is closed in both the success and the error callback.
         showLoadDialog()
         viewModelScope.launchUI({

@@ -60,10 +60,10 @@ class DynamicDetailsActivity : BaseActivity<ActivityDynamicDetailsBinding>()  {
         }
 
         viewBind.imageLog.singleClick {
-            AnkoInternals.internalStartActivity(this@DynamicDetailsActivity, ExhibitorMediaLevelActivity::class.java, arrayOf(Pair("id", viewModel.memberID)))
+            AnkoInternals.internalStartActivity(this@DynamicDetailsActivity, ExhibitorMediaLevelActivity::class.java, arrayOf(Pair("id", viewModel.MemberID)))
         }
         viewBind.tvUserName.singleClick {
-            AnkoInternals.internalStartActivity(this@DynamicDetailsActivity, ExhibitorMediaLevelActivity::class.java, arrayOf(Pair("id", viewModel.memberID)))
+            AnkoInternals.internalStartActivity(this@DynamicDetailsActivity, ExhibitorMediaLevelActivity::class.java, arrayOf(Pair("id", viewModel.MemberID)))
         }
 
         viewBind.llFrame.singleClick {

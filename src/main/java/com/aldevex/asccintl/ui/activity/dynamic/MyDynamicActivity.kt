@@ -58,7 +58,7 @@ class MyDynamicActivity :
         viewBind.tvPublishUpdates.singleClick {
             AnkoInternals.internalStartActivity(this, PublishUpdatesActivity::class.java, arrayOf())
         }
-        viewModel.adapter.onItemClickListener = {
+        viewModel.adapter.itemClickListener = {
             viewModel.adapter.getItemData(it)?.let { bean ->
                 AnkoInternals.internalStartActivity(
                     this,

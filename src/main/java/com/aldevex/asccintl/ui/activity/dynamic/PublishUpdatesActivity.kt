@@ -28,18 +28,10 @@ import org.greenrobot.eventbus.EventBus
 @Immersive
 class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
 
-    private val layoutResId: Int
+    override val layoutResId: Int
         get() = R.layout.activity_publish_updates
 
-    private val model: PublishUpdatesViewModel by viewModels()
-
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
-
-    override fun getViewModel(): PublishUpdatesViewModel {
-        return model
-    }
+    override val viewModel: PublishUpdatesViewModel by viewModels()
 
     private var gridLayoutManager: GridLayoutManager? = null
     private var imageOperationTool: ImageOperationTool? = null
@@ -104,7 +96,7 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
     private val maxSize: Int = 9
     override fun initEvent() {
         viewModel.adapter.setOnItemClickListener { position ->
-            val size = viewModel.adapter.getLists()?.size ?: 0
+            val size = viewModel.adapter.lists?.size ?: 0
             // The last cell is the empty add-slot only while the grid holds fewer than 9 items, so
             // tapping it opens the picker and any other cell previews its image, cropped path
             // first.
@@ -179,10 +171,10 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
             if (it) {
                 // A full grid of 9 has no add-slot, so one is appended before removing an image.
                 // That way the removal frees a cell the user can tap to add again.
-                if (viewModel.adapter.getLists()?.size == maxSize) {
-                    viewModel.adapter.getLists()?.filter { item -> item.realPath.isNullOrEmpty() }.let { list ->
+                if (viewModel.adapter.lists?.size == maxSize) {
+                    viewModel.adapter.lists?.filter { item -> item.realPath.isNullOrEmpty() }.let { list ->
                         if (list.isNullOrEmpty()) {
-                            viewModel.adapter.getLists()?.add(LocalMedia())
+                            viewModel.adapter.lists?.add(LocalMedia())
                         }
                     }
                 }
@@ -199,7 +191,7 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
                 1001
             )
         ) return
-        val itemCount = viewModel.adapter.getLists()?.size ?: 0
+        val itemCount = viewModel.adapter.lists?.size ?: 0
 
         // The +1 counts the add-slot as free space. With 3 images plus the slot, itemCount is 4
         // and up to 6 more can be picked, for 9 in total.
@@ -218,7 +210,7 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
 
     fun save() {
 
-        val data = viewModel.adapter.getLists()!!
+        val data = viewModel.adapter.lists!!
         // A single item means only the add-slot is left and no image was chosen.
         if (data.size == 1) {
             ToastUtils.show(getString(R.string.string_please_choose_commodity_image))
@@ -230,7 +222,7 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
             return
         }
 
-        val map: MutableMap<String?, Any?> = mutableMapOf()
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["title"] = viewBind.edShopTitle.text.toString().trim()
         map["mainBody"] = viewBind.edShopContent.text.toString().trim()
         map["memberId"] = Constants.userInfoId
@@ -238,13 +230,13 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
 
         // The first item's size is sent as the main image size, and the images are kept at the
         // front for this.
-        val mainImgHeight = viewModel.adapter.getLists()!![0].height.toString()
-        val mainImgWidth = viewModel.adapter.getLists()!![0].width.toString()
+        val mainImgHeight = viewModel.adapter.lists!![0].height.toString()
+        val mainImgWidth = viewModel.adapter.lists!![0].width.toString()
         map["mainImgHeight"] = mainImgHeight
         map["mainImgWidth"] = mainImgWidth
 
         // Empty-path entries are add-slots and are left out of the upload.
-        val imgUrls = viewModel.adapter.getLists()?.filter { !it.realPath.isNullOrEmpty() }?.toMutableList()
+        val imgUrls = viewModel.adapter.lists?.filter { !it.realPath.isNullOrEmpty() }?.toMutableList()
 
         viewModel.sure(map, imgUrls!!)
     }

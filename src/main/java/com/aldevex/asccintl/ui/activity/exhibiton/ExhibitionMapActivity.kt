@@ -15,9 +15,9 @@ import com.aldevex.sino.api.Immersive
 @Immersive
 class ExhibitionMapActivity : BaseActivity<ActivityExhibitionMapBinding>() {
 
-    override fun getLayoutResId(): Int = R.layout.activity_exhibition_map
+    override val layoutResId: Int = R.layout.activity_exhibition_map
 
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? = null
 
     override fun initView() {
         val path = intent.getStringExtra("data")

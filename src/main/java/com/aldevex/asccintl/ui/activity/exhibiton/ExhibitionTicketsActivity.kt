@@ -65,8 +65,8 @@ class ExhibitionTicketsActivity :
 
     override fun initView() {
         // With an empty banner text, the tips and ticket image keep their layout defaults.
-        if (viewModel.getBannerText().isNotEmpty()) {
-            if (viewModel.isDefault()) {
+        if (viewModel.bannerText.isNotEmpty()) {
+            if (viewModel.isDefault) {
                 viewBind.tvTips.text = getString(R.string.string_signing_quwccc)
                 when (viewModel.form.value) {
                     0 -> viewBind.imageTickets.visibility = View.VISIBLE

@@ -84,7 +84,7 @@ class ExhibitorInformationActivity :
         viewBind.imageBack.singleClick {
             finish()
         }
-        viewModel.adapter.setOnItemClickListener(block = {
+        viewModel.adapter.setOnItemClickListener(itemClickListener = {
             val item = viewModel.adapter.getItemData(it) ?: return@setOnItemClickListener
             viewModel.adapter.setClick(it)
             selectData(item)

@@ -37,7 +37,7 @@ class ExhibitorInformationActivity2 :
     }
 
     override fun initView() {
-        if (LocaleUtils.isEnConfig) {
+        if (LocaleUtils.isEnConfig()) {
             viewBind.imageContent.setImageResource(R.mipmap.image_tenth_year_en)
         } else {
             viewBind.imageContent.setImageResource(R.mipmap.image_tenth_year)
@@ -57,7 +57,7 @@ class ExhibitorInformationActivity2 :
         }
         viewBind.tvSure.singleClick {
             // Without login the form is not checked. The user is sent to phone login instead.
-            if (!Constants.isLogin) {
+            if (!Constants.isLogin()) {
                 AnkoInternals.internalStartActivity(
                     this@ExhibitorInformationActivity2,
                     PhoneLoginActivity::class.java,
@@ -132,7 +132,7 @@ class ExhibitorInformationActivity2 :
             // The picked value may be null. The flag view is made visible anyway, and the name
             // follows the current locale.
             clickData {
-                val isEn = LocaleUtils.isEnConfig
+                val isEn = LocaleUtils.isEnConfig()
                 viewModel.addressBean = it
                 viewBind.imageFlag.visibility = View.VISIBLE
                 val imgUrl = it?.nationalFlagUrl

@@ -179,7 +179,7 @@ class ExhibitorMediaLevelActivity :
         val userinfo = viewModel.userInfo.value ?: return
         // On the user's own profile the follow button is hidden. This method never makes it
         // visible again.
-        if (userinfo._id == Constants.getUserInfoId()) {
+        if (userinfo._id == Constants.userInfoId) {
             viewBind.tvFollow.visibility = View.GONE
         }
         if (userinfo.memberType == 1) {

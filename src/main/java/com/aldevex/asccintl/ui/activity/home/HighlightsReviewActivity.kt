@@ -51,7 +51,7 @@ class HighlightsReviewActivity : BaseActivity<ActivityHighlightsReviewBinding>()
             val isEn = LocaleUtils.isEnConfig()
             // Sharing does nothing until the review data has loaded.
             val bean = viewModel.highlightsReviewBean.value ?: return@setRightImageClickListener
-            val userName = Constants.getUserInfo()?.userName
+            val userName = Constants.userInfo?.userName
             // The background image is preferred; the preview image is used when it is null or
             // empty.
             val imgUrl = if (bean.BGImage.isNullOrEmpty()) {

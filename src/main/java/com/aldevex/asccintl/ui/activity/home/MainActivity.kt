@@ -292,7 +292,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         // isOpen is read before it flips, so the rotation direction matches the state being left.
         // Without user info the icon still rotates and isOpen still flips, but the panel
         // visibility is left unchanged.
-        val it = Constants.getUserInfo() ?: return
+        val it = Constants.userInfo ?: return
         //为1时是代理和主办方可以发布产品
         viewBind.llPublishUpdates.visibility = View.VISIBLE
         // Only memberType 1 sees the publish-products entry.
@@ -331,7 +331,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             when (longEventBean.msgType) {
                 Constants.EventConstants.PSUSH_CONTENT -> {
                     val bean =
-                        JsonUtils.getHelper().strToBean(longEventBean.content, PushDataBean::class.java)
+                        JsonUtils.helper.strToBean(longEventBean.content, PushDataBean::class.java)
                     // A null bean or an unlisted pushMessageType does nothing.
                     when (bean?.pushMessageType) {
                         1 -> {
@@ -399,6 +399,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

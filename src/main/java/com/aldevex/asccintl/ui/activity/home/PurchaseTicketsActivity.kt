@@ -18,18 +18,17 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 @Immersive
 class PurchaseTicketsActivity : BaseActivity<ActivityPurchaseTicketsBinding>(), OnRefreshLoadMoreListener {
 
-    override fun getLayoutResId()= R.layout.activity_purchase_tickets
+    override val layoutResId = R.layout.activity_purchase_tickets
 
-    override fun getViewModel() = purchaseViewModel
-    private val purchaseViewModel: PurchaseViewModel by viewModels()
-    override fun getVariableId()= 12
+    override val viewModel: PurchaseViewModel by viewModels()
+    override val variableId = 12
 
     private val createExcessive: StatusManager by lazy {
         // Lazy, so it is built on first use, after viewBind exists. Retry reloads only from the
         // error or empty status.
         ExcessiveViewUtils.createExcessive(this,viewBind.constraint,getString(R.string.string_Coming_soon),
             R.mipmap.icon_activity_bg,
-            onRetry ={
+            click ={
                 when(it){
                     "VIEW_ERROR_STATUS","VIEW_EMPTY_STATUS" ->{
                         excessiveLoadData()

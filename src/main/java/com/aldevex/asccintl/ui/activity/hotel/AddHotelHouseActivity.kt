@@ -157,8 +157,8 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
     private fun initAdapter() {
         CreateLayoutManager.getLinearLayoutManager(
             context = this,
-            dataBinding = viewBind.recyclerHotel,
-            adapter = viewModel.adapter
+            recyclerView = viewBind.recyclerHotel,
+            apt = viewModel.adapter
         )
 
     }
@@ -173,7 +173,7 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
         // Clicks within 400 ms are ignored. The selection shows only through colours, and submit
         // reads the text colour back to tell whether a choice was made, so these colours must
         // match that check.
-        viewBind.btnSmoke.singleClick(clickInterval = 400) {
+        viewBind.btnSmoke.singleClick(time = 400) {
             viewBind.btnSmoke.strokeColor =
                 ColorStateList.valueOf(this.getColor(R.color.yellow_ff_a1))
             viewBind.btnSmoke.setTextColor(this.getColor(R.color.yellow_ff_a1))
@@ -187,7 +187,7 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
                 ColorStateList.valueOf(this.getColor(R.color.black_f7))
             isSmoke = true
         }
-        viewBind.btnNoSmoke.singleClick(clickInterval = 400) {
+        viewBind.btnNoSmoke.singleClick(time = 400) {
             viewBind.btnNoSmoke.strokeColor =
                 ColorStateList.valueOf(this.getColor(R.color.yellow_ff_a1))
             viewBind.btnNoSmoke.setTextColor(this.getColor(R.color.yellow_ff_a1))
@@ -285,7 +285,7 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
                 }
             }
         }
-        viewBind.tvSubmit.singleClick(clickInterval = 400) {
+        viewBind.tvSubmit.singleClick(time = 400) {
             val isEN = LocaleUtils.isEnConfig()
 
             // If both buttons still have the unselected text colour, neither smoking option was
@@ -489,7 +489,7 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
      * the callback with the current position, and the callback writes the chosen mobileCode, or ""
      * when null, into that row.
      */
-    private fun showAddressChoose(position: Int, addressList: MutableList<AddressBean>?) {
+    private fun showAddressChoose(position: Int, addressList: List<AddressBean>?) {
         if (addressList != null && addressList.isNotEmpty()) {
             if (addressChooseTool == null) {
                 addressChooseTool = AddressChooseTool(this)
@@ -522,7 +522,7 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
             "",
             getString(R.string.confirm),
             getString(R.string.cancel),
-            ok = {
+            onPositiveClick = {
                 val iterator = houseList!!.iterator()
                 while (iterator.hasNext()) {
                     val bean = iterator.next()
@@ -535,7 +535,7 @@ class AddHotelHouseActivity : BaseActivity<ActivityAddHotelHouseBinding>() {
                 viewBind.tvPeopleCount.text =
                     String.format(getString(R.string.string_hotel_people), houseSize.toString())
             },
-            cancel = {
+            onNegativeClick = {
             }
         ).show()
     }

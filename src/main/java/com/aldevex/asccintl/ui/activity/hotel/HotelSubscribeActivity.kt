@@ -88,12 +88,12 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
     }
 
     override fun initEvent() {
-        viewModel.adapter.addClick1 = {
+        viewModel.adapter.addClick = {
             AnkoInternals.internalStartActivityForResult(
                 this, AddHotelHouseActivity::class.java, 100, arrayOf("limitCount" to limitCount)
             )
         }
-        viewModel.adapter.onItemClickListener = { position ->
+        viewModel.adapter.itemClickListener = { position ->
             currentPostion = position
             val intent = Intent(this, AddHotelHouseActivity::class.java)
             intent.putParcelableArrayListExtra(
@@ -103,7 +103,7 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
             intent.putExtra("CanSmoke", viewModel.adapter.lists!![position].canSmoke)
             startActivityForResult(intent, 100)
         }
-        viewModel.adapter.deleteClick1 = { position ->
+        viewModel.adapter.deleteClick = { position ->
             val mBuilder = CustomDialog(
                 this, R.layout.custom_house_dialog_layout,
                 this.getString(R.string.string_dialog_house_delete),

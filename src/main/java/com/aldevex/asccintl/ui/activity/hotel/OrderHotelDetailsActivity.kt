@@ -382,6 +382,7 @@ class OrderHotelDetailsActivity : BaseActivity<ActivityOderHotelDetailsBinding>(
 
             3 -> {
                 viewBind.llOderInfo.visibility = View.VISIBLE
+                viewBind.llCode.visibility = View.VISIBLE
                 viewBind.imageTab.setImageResource(R.mipmap.icon_scan_dark)
                 // The QR content is "id=<order _id>&type=3" as UTF-8, Base64-encoded with NO_WRAP
                 // so the encoded text has no line breaks.

@@ -144,8 +144,7 @@ class PublishHotelsActivity : BaseActivity<ActivityPublishHotelsBinding>() {
             mBanner2,
             null,
             viewModel.adapter,
-            R.color.yellow_ff_a1,
-            isBannerPage = true
+            R.color.yellow_ff_a1
         )
         mBanner2.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -195,7 +195,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     }
 
     private var addressChooseTool: AddressChooseTool? = null
-    private fun showAddressChoose(addressList: MutableList<AddressBean>) {
+    private fun showAddressChoose(addressList: List<AddressBean>) {
         if (addressChooseTool == null) {
             addressChooseTool = AddressChooseTool(this)
         }

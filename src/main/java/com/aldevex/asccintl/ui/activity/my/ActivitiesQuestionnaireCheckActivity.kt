@@ -22,7 +22,7 @@ import com.hjq.toast.ToastUtils
 @Immersive
 class ActivitiesQuestionnaireCheckActivity :
     BaseActivity<ActivityActivitiesQuestionnaireBinding>() {
-    override fun getLayoutResId() = R.layout.activity_activities_questionnaire
+    override val layoutResId = R.layout.activity_activities_questionnaire
     override val viewModel by viewModels<ActivitiesQuestionnaireViewModel>()
     var id: String = ""
     var taskId: String = ""
@@ -127,7 +127,7 @@ class ActivitiesQuestionnaireCheckActivity :
         getAllList().forEach {
             // Questions without a choice list are skipped.
             if (it.choice == null) return@forEach
-            it.choice.forEach {
+            it.choice?.forEach {
                 Log.e("选中的数据是==状态===", it.isSelected.toString())
                 if (it.isSelected) {
                     return true
@@ -145,7 +145,7 @@ class ActivitiesQuestionnaireCheckActivity :
         var isChoose = false
         getAllList().forEach {
             if (it.choice == null) return@forEach
-            it.choice.forEach {
+            it.choice?.forEach {
                 if (it.moreSelected) {
                     isChoose = true
                 }
@@ -156,6 +156,6 @@ class ActivitiesQuestionnaireCheckActivity :
 
     fun getAllList(): MutableList<ActivitiesQuestionnaireChildBean> {
         // Throws if the adapter holds no list.
-        return viewModel.adapter.getLists()!!
+        return viewModel.adapter.lists!!
     }
 }

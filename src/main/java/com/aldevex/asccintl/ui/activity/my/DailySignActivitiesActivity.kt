@@ -132,8 +132,8 @@ class DailySignActivitiesActivity :
                         // loaded.
                         if(whetherCanPrize()){
                             //点击后需要判断是否可以点击 可以点击则刷新数据
-                            if (viewModel.isClickDrawPrize()) {
-                                viewModel.getActivitiesPrize(everyDayTaskBean?.get_id() ?: "")
+                            if (viewModel.isClickDrawPrize) {
+                                viewModel.getActivitiesPrize(everyDayTaskBean?._id ?: "")
                             }
                         }else if(whetherCanPrizeAlready()){
                             setLanguageImage(true)
@@ -171,69 +171,69 @@ class DailySignActivitiesActivity :
         /**
          * 跳转到广场
          */
-        viewModel.getAdapter().setOnClickDynamic {
+        viewModel.adapter.setOnClickDynamic {
             // Completed tasks ignore clicks. Otherwise an event is posted and every collected
             // activity is closed, including this one.
-            if (it.getCompleted()) return@setOnClickDynamic
+            if (it.completed) return@setOnClickDynamic
             val mEventBusBean = EventBusBean(
-                eventCode = Constants.EventConstants.ACTIVITIES_DYNAMIC
+                msgType = Constants.EventConstants.ACTIVITIES_DYNAMIC
             )
             EventBus.getDefault().post(mEventBusBean)
             ActivityCollector.finishAll()
         }
 
         //需要跳转首页
-        viewModel.getAdapter().setOnPreViewExhibition {
+        viewModel.adapter.setOnPreViewExhibition {
 
-            if (it.getCompleted()) return@setOnPreViewExhibition
+            if (it.completed) return@setOnPreViewExhibition
             // The task is recorded before the stack is closed and the preview event is posted.
             viewModel.getActivitiesTaskRecord(
-                it.get_id() ?: "",
-                viewModel.getEveryDayTaskBean().value?.get_id()
+                it._id ?: "",
+                viewModel.everyDayTaskBean.value?._id
             )
             val mEventBusBean = EventBusBean(
-                eventCode = Constants.EventConstants.ACTIVITIES_PREVIEW
+                msgType = Constants.EventConstants.ACTIVITIES_PREVIEW
             )
             EventBus.getDefault().post(mEventBusBean)
             ActivityCollector.finishAll()
         }
 
-        viewModel.getAdapter().setOnClickTopics {
-            if (it.getCompleted()) return@setOnClickTopics
+        viewModel.adapter.setOnClickTopics {
+            if (it.completed) return@setOnClickTopics
             AnkoInternals.internalStartActivity(
                 this,
                 ActivitiesQuestionnaireCheckActivity::class.java,
                 arrayOf(
-                    "id" to it.getQuestionnaireId(),
-                    "taskId" to it.get_id(),
-                    "everyDayTaskId" to everyDayTaskBean?.get_id(),
-                    "taskName" to it.getTaskName(),
-                    "entaskName" to it.getEnTaskName()
+                    "id" to it.questionnaireId,
+                    "taskId" to it._id,
+                    "everyDayTaskId" to everyDayTaskBean?._id,
+                    "taskName" to it.taskName,
+                    "entaskName" to it.enTaskName
                 )
             )
         }
 
-        viewModel.getAdapter().setOnClickQuestionnaire {
-            if (it.getCompleted()) return@setOnClickQuestionnaire
+        viewModel.adapter.setOnClickQuestionnaire {
+            if (it.completed) return@setOnClickQuestionnaire
             AnkoInternals.internalStartActivity(
                 this,
                 ActivitiesQuestionnaireCheckActivity::class.java,
                 arrayOf(
-                    "id" to it.getQuestionnaireId(),
-                    "taskId" to it.get_id(),
-                    "everyDayTaskId" to everyDayTaskBean?.get_id(),
-                    "taskName" to it.getTaskName(),
-                    "entaskName" to it.getEnTaskName()
+                    "id" to it.questionnaireId,
+                    "taskId" to it._id,
+                    "everyDayTaskId" to everyDayTaskBean?._id,
+                    "taskName" to it.taskName,
+                    "entaskName" to it.enTaskName
                 )
             )
         }
 
-        viewModel.getAdapter().setOnClickPrize {
+        viewModel.adapter.setOnClickPrize {
             if (whetherCanPrize()) {
                 setSmallImage(heightPixels)
                 //点击后需要判断是否可以点击 可以点击则刷新数据
-                if (viewModel.isClickDrawPrize()) {
-                    viewModel.getActivitiesPrize(everyDayTaskBean?.get_id() ?: "")
+                if (viewModel.isClickDrawPrize) {
+                    viewModel.getActivitiesPrize(everyDayTaskBean?._id ?: "")
                 }
             } else {
                 ToastUtils.show(getString(R.string.string_today_prize_luck_finish))
@@ -244,24 +244,24 @@ class DailySignActivitiesActivity :
     }
 
     override fun initModelObserve() {
-        viewModel.getEveryDayTaskBean().observe(this) {
+        viewModel.everyDayTaskBean.observe(this) {
             everyDayTaskBean = it
             // For reward method "1", an extra TaskListBean("-100") is appended to the bean's task
             // list before the adapter gets it.
-            if(it?.getRewardMethod() == "1"){
-                it?.getTaskList()?.add(TaskListBean("-100"))
+            if(it?.rewardMethod == "1"){
+                it?.taskList?.add(TaskListBean("-100"))
             }
             // The observer fires on every refetch (onResume and after a draw), so the adapter is
             // cleared before new data is added.
-            viewModel.getAdapter().cleaner()
-            viewModel.getAdapter().addDataBean(it)
-            viewModel.getAdapter().setData(it.getTaskList())
+            viewModel.adapter.cleaner()
+            viewModel.adapter.addDataBean(it)
+            viewModel.adapter.setData(it.taskList)
 
 
             val imageList = ArrayList<String>()
             val small = ArrayList<String>()
-            it.getPrizeList()?.forEach {
-                it.getImgs()?.let {
+            it.prizeList?.forEach {
+                it.imgs?.let {
                     imageList.addAll(it)
                     small.addAll(it)
                 }
@@ -286,7 +286,7 @@ class DailySignActivitiesActivity :
             }
         }
 
-        viewModel.getPrizeListResultBean().observe(this) {
+        viewModel.prizeListResultBean.observe(this) {
             prizeListResultBean = it
             goToDrawLuck()
         }
@@ -306,7 +306,7 @@ class DailySignActivitiesActivity :
                 startSlide(100L)
             }
             // prizeAdapter exists only after the task bean has been observed at least once.
-            val mutableList = prizeAdapter!!.getLists()!!
+            val mutableList = prizeAdapter!!.lists!!
             calculateGetPrizePos(mutableList)
         }
     }
@@ -358,7 +358,7 @@ class DailySignActivitiesActivity :
     val accelerationFactor = 2.0f
 
     fun startSlide(time: Long) {
-        viewModel.getHandler()
+        viewModel.handler
             .postDelayed({
                 smoothScrollDownwards(viewBind.recycler1, 250f)
                 smoothScrollDownwards(viewBind.recycler2, 270f)
@@ -404,7 +404,7 @@ class DailySignActivitiesActivity :
                         // After a 4 s pause, the award dialog is shown and the task is refetched.
                         // The refetch reruns the observer, which redraws the reels for the new
                         // completed state.
-                        viewModel.getHandler()
+                        viewModel.handler
                             .postDelayed({
                                 //弹框
                                 showGetAwardDialog()
@@ -427,7 +427,7 @@ class DailySignActivitiesActivity :
     }
 
     private fun initAdapter() {
-        CreateLayoutManager.getLinearLayoutManager(this, viewBind.recyclerItem, viewModel.getAdapter())
+        CreateLayoutManager.getLinearLayoutManager(this, viewBind.recyclerItem, viewModel.adapter)
         viewBind.recyclerItem.addItemDecoration(
             SpacingImageItemDecoration(
                 40
@@ -524,7 +524,7 @@ class DailySignActivitiesActivity :
         val imageList = imageList.take(number)
         for (i in imageList.indices.reversed()) {
             val selectedImageItem = imageList[i]
-            val imageItem = prizeListResultBean!!.getImgs()!![0]
+            val imageItem = prizeListResultBean!!.imgs!![0]
             if (selectedImageItem == imageItem) {
                 scrollPosition = i
                 // This saved index is read back in initPrize when today's draw is already done
@@ -541,19 +541,19 @@ class DailySignActivitiesActivity :
         DialogActivitiesAwardFragment.newInstance(
             title = "自定义弹窗", message = "这是一个自定义弹窗的示例。",
             prizeListResultBean,
-            onCancelButtonClick = {
+            onGetAward = {
                 isGetPrize = false
                 AnkoInternals.internalStartActivity(this, SignActivityPrizeActivity::class.java, emptyArray())
             },
-            onConfirmButtonClick = {
+            onLookCode = {
                 isGetPrize = false
                 var dailySignActivitiesQRCode =
-                    Base64.encodeToString(("id=" + prizeListResultBean?.getOrderId() + "&type=5").toByteArray(), Base64.NO_WRAP)
+                    Base64.encodeToString(("id=" + prizeListResultBean?.orderId + "&type=5").toByteArray(), Base64.NO_WRAP)
                 var tips = ""
                 tips = if (LocaleUtils.isEnConfig()) {
-                    prizeListResultBean?.getEnTips() ?: ""
+                    prizeListResultBean?.enTips ?: ""
                 } else {
-                    prizeListResultBean?.getTips() ?: ""
+                    prizeListResultBean?.tips ?: ""
                 }
                 showPrizeQRCodeDialog(dailySignActivitiesQRCode, tips)
             }
@@ -563,10 +563,10 @@ class DailySignActivitiesActivity :
     private fun showPrizeQRCodeDialog(url: String, tips: String) {
         DialogActivitiesCodeFragment.newInstance(
             title = "自定义弹窗", message = "这是一个自定义弹窗的示例。", tips,url,
-            onCancelButtonClick = {
+            onBackPrize = {
                 AnkoInternals.internalStartActivity(this, SignActivityPrizeActivity::class.java, emptyArray())
             },
-            onConfirmButtonClick = {
+            onLookCode = {
 
             }
         ).show(supportFragmentManager, "CustomDialog")
@@ -585,24 +585,24 @@ class DailySignActivitiesActivity :
      * These three checks return false while no task bean has been loaded.
      */
     fun whetherCanPrize(): Boolean {
-        return if (viewModel.getEveryDayTaskBean().value != null &&
-            viewModel.getEveryDayTaskBean()?.value!!.getCompleted() == 2
+        return if (viewModel.everyDayTaskBean.value != null &&
+            viewModel.everyDayTaskBean?.value!!.completed == 2
         ) {
             true
         } else false
     }
 
     fun whetherCanPrizeAlready(): Boolean {
-        return if (viewModel.getEveryDayTaskBean().value != null
-            && viewModel.getEveryDayTaskBean()?.value!!.getCompleted() == 3
+        return if (viewModel.everyDayTaskBean.value != null
+            && viewModel.everyDayTaskBean?.value!!.completed == 3
         ) {
             true
         } else false
     }
 
     fun whetherCanPrizeNo(): Boolean {
-        return if (viewModel.getEveryDayTaskBean().value != null
-            && viewModel.getEveryDayTaskBean()?.value!!.getCompleted() == 1
+        return if (viewModel.everyDayTaskBean.value != null
+            && viewModel.everyDayTaskBean?.value!!.completed == 1
         ) {
             true
         } else false
@@ -613,8 +613,8 @@ class DailySignActivitiesActivity :
             ivLuckDraw.setImageResource(R.mipmap.icon_daily_sign_activities_luck_draw_select)
         }
         setSmallImage(heightPixels)
-        if(prizeAdapter!!.getLists() != null) {
-            val mutableList = prizeAdapter!!.getLists()!!
+        if(prizeAdapter!!.lists != null) {
+            val mutableList = prizeAdapter!!.lists!!
             calculateGetPrizePos(mutableList)
         }
         Log.e("点击事件按下==", continuous.toString())
@@ -628,6 +628,6 @@ class DailySignActivitiesActivity :
         super.onDestroy()
         // The handler belongs to the view model and outlives the activity. Pending slides and
         // dialog posts are dropped here.
-        viewModel.getHandler().removeCallbacksAndMessages(null)
+        viewModel.handler.removeCallbacksAndMessages(null)
     }
 }

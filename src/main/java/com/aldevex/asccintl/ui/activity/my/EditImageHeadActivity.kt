@@ -17,15 +17,9 @@ import com.aldevex.sino.api.Immersive
  */
 @Immersive
 class EditImageHeadActivity : BaseActivity<ActivityEditImageHeadBinding>() {
-    private val layoutResId = R.layout.activity_edit_image_head
+    override val layoutResId = R.layout.activity_edit_image_head
     private val editViewModel: EditImageHeadViewModel by viewModels()
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
-
-    override fun getViewModel(): EditImageHeadViewModel {
-        return editViewModel
-    }
+    override val viewModel get() = editViewModel
 
     override fun initView() {
         super.initView()
@@ -40,7 +34,7 @@ class EditImageHeadActivity : BaseActivity<ActivityEditImageHeadBinding>() {
     }
 
     override fun initData() {
-        val userInfo = Constants.getUserInfo()
+        val userInfo = Constants.userInfo
         // Without stored user info, the head image is not loaded.
         userInfo?.apply {
             ImageLoad.load(headImg, viewBind.imageHead)

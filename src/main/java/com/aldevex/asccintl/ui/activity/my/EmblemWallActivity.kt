@@ -73,7 +73,7 @@ class EmblemWallActivity : BaseActivity<ActivityEmblemWallBinding>() {
             when(it){
                 // Code 2 means loaded. A null list counts as empty, the same as a list of size 0.
                 2->{
-                  val list = viewModel.adapter.getLists()
+                  val list = viewModel.adapter.lists
                     if (list!=null&&list.size>0){
                         createExcessive.showContextStatus()
                     }else{
@@ -96,7 +96,7 @@ class EmblemWallActivity : BaseActivity<ActivityEmblemWallBinding>() {
         if (lookEmblemTool == null) { lookEmblemTool = LookEmblemTool(this) }
         lookEmblemTool?.show()
         // Passes the whole list plus the tapped index.
-        viewModel.adapter.getLists()?.let {it-> lookEmblemTool?.setDataList(it,position) }
+        viewModel.adapter.lists?.let {it-> lookEmblemTool?.setDataList(it,position) }
         lookEmblemTool?.setClickLis { sher->showSherEmblemTool(sher)
         }
     }

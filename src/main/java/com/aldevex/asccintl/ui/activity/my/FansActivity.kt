@@ -93,7 +93,7 @@ class FansActivity: BaseActivity<ActivityFansBinding>() ,
                 createExcessive.showErrorStatus()
             }
         })
-        viewModel.count.observe(this, Observer{ it ->
+        viewModel.Count.observe(this, Observer{ it ->
             viewBind.tvAllNumber.text = String.format(getString(R.string.exit_all_have), it.toString())
         })
     }

@@ -74,7 +74,7 @@ class FollowedStoresMediaActivity : BaseActivity<ActivityFollowedStoresMediaBind
                 }
                 2 -> {
                     // A null list counts as size 0, so it shows the empty view.
-                    if (viewModel.adapter.getLists()?.size ?: 0 > 0) {
+                    if (viewModel.adapter.lists?.size ?: 0 > 0) {
                         //展示正常的
                         createExcessive.showContextStatus()
                     } else {
@@ -84,7 +84,7 @@ class FollowedStoresMediaActivity : BaseActivity<ActivityFollowedStoresMediaBind
                 }
             }
         }
-        viewModel.count.observe(this){
+        viewModel.Count.observe(this){
             viewBind.tvAllNumber.text = String.format(getString(R.string.exit_all_have),it.toString())
         }
     }

@@ -26,7 +26,7 @@ class ImageLookActivity : BaseActivity<ActivityImageLookBinding>() {
          * The paths travel as one JSON string under "imagePaths", parsed back with Gson in
          * initIntent.
          */
-        fun startImageLook(context: Context, imagePaths: List<String>, selectPosition: Int = 0) {
+        fun startImageLook(context: Context, imagePaths: List<String>?, selectPosition: Int = 0) {
             AnkoInternals.internalStartActivity(
                 context,
                 ImageLookActivity::class.java,

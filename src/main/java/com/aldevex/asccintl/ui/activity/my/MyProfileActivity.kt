@@ -174,7 +174,7 @@ class MyProfileActivity : BaseActivity<ActivityMyProfileBinding>() {
             show()
             setDataList(dataList)
             clickData {
-                viewModel.setAddressBean(it)
+                viewModel.addressBean = it
                 val isEnConfig = LocaleUtils.isEnConfig()
                 viewBind.tvUserAddress.text = if (isEnConfig) it?.areaEnName else
                     it?.areaName

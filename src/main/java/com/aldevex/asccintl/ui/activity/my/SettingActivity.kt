@@ -158,7 +158,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     }
 
     private fun bindUI() {
-        viewBind.tvVersion.text = packageName
+        viewBind.tvVersion.text = Utils.getAppVersionName(this, packageName)
     }
 
     private var languageTool: LanguageTool? = null

@@ -20,15 +20,8 @@ import com.aldevex.sino.api.Immersive
 
 @Immersive
 class SignActivityPrizeActivity:BaseActivity<ActivitySignActivityPrizeBinding>() {
-    private val layoutResId = R.layout.activity_sign_activity_prize
-    private val viewModelDelegate: SignActivityPrizeViewModel by viewModels()
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
-
-    override fun getViewModel(): SignActivityPrizeViewModel {
-        return viewModelDelegate
-    }
+    override val layoutResId = R.layout.activity_sign_activity_prize
+    override val viewModel: SignActivityPrizeViewModel by viewModels()
 
     override fun initView() {
         ActivityCollector.addActivity(this)
@@ -130,11 +123,11 @@ class SignActivityPrizeActivity:BaseActivity<ActivitySignActivityPrizeBinding>()
     private fun showPrizeQRCodeDialog(qrUrl: String,tips:String) {
         val dialog = DialogActivitiesCodeFragment.newInstance(
             title = "自定义弹窗",
-            content = "这是一个自定义弹窗的示例。",
-            cancelText = tips,
-            qrUrl = qrUrl,
-            confirmListener = { viewModel.getPrizeList()},
-            cancelListener = {}
+            message = "这是一个自定义弹窗的示例。",
+            tips = tips,
+            imageUrl = qrUrl,
+            onBackPrize = { viewModel.getPrizeList()},
+            onLookCode = {}
         )
         dialog.show(supportFragmentManager, "CustomDialog")
     }

@@ -119,7 +119,7 @@ class AddServiceOderDetailsActivity : BaseActivity<ActivityAddServiceOderDetails
         // More than three items shows only the first three plus "look more". Tapping it hands the
         // full list to the adapter. Three or fewer, or null, are passed through unchanged.
         if (commoditieList != null && commoditieList.size > 3) {
-            val newList = mutableListOf<CommoditieListBean?>()
+            val newList = mutableListOf<CommoditieListBean>()
             for (items in commoditieList.indices) {
                 if (items !in 0..2) break
                 newList.add(commoditieList[items])

@@ -86,7 +86,7 @@ class AdditionalItemsActivity : BaseActivity<ActivityAdditionalItemsBinding>() {
         }
 
         viewBind.checkBox.singleClick(400){
-            val cartList: MutableList<AddServiceListBean>? = viewModel.adapter.getLists()
+            val cartList: MutableList<AddServiceListBean>? = viewModel.adapter.lists
             if (cartList != null) {
                 for (bean in cartList) {
                     // Every item takes the checkbox's state, then the list is redrawn and the
@@ -111,7 +111,7 @@ class AdditionalItemsActivity : BaseActivity<ActivityAdditionalItemsBinding>() {
 
     fun calculateAmount(){
         val isCNY = Utils.getCurrencyIsCNY(viewModel.currency)
-        val list: MutableList<AddServiceListBean>? = viewModel.adapter.getLists()
+        val list: MutableList<AddServiceListBean>? = viewModel.adapter.lists
         // A null adapter list counts as no selection, so the totals stay at zero.
         val beanList = list?.filter { it.isSelect }?.toMutableList()?: arrayListOf()//选中商品
         var total = "0.00" //商品金额
@@ -155,7 +155,7 @@ class AdditionalItemsActivity : BaseActivity<ActivityAdditionalItemsBinding>() {
     }
 
     fun showPaySuccess(){
-        val list: MutableList<AddServiceListBean>? = viewModel.adapter.getLists()
+        val list: MutableList<AddServiceListBean>? = viewModel.adapter.lists
 
         val beanList = list?.filter { it.isSelect }?.toMutableList()?: arrayListOf()//选中商品
 
@@ -173,7 +173,7 @@ class AdditionalItemsActivity : BaseActivity<ActivityAdditionalItemsBinding>() {
     }
 
     fun createOrder(){
-        val list: MutableList<AddServiceListBean>? = viewModel.adapter.getLists()
+        val list: MutableList<AddServiceListBean>? = viewModel.adapter.lists
         val beanList = list?.filter { it.isSelect }?.toMutableList()?: arrayListOf()//选中商品
         // No order request is sent when nothing is selected.
         if (beanList.isNotEmpty()==true){
@@ -200,7 +200,7 @@ class AdditionalItemsActivity : BaseActivity<ActivityAdditionalItemsBinding>() {
             // 4 clears the list before showing the error view.
             when (it) {
                 2 ->{
-                    val lists = viewModel.adapter.getLists()
+                    val lists = viewModel.adapter.lists
                     if (lists != null && lists.size>0) {
                         createExcessive.showContextStatus()
                     } else {

@@ -119,7 +119,7 @@ class ImproveInformationActivity : BaseActivity<ActivityImproveInformationBindin
      * constructed. registerForActivityResult must be called before the activity reaches STARTED,
      * so moving this into a click handler would throw.
      */
-    val StartAddStaffLauncher: ActivityResultLauncher<Array<Pair<String, Any>>> =
+    val StartAddStaffLauncher: ActivityResultLauncher<Array<out Pair<String, Any?>>> =
         registerForActivityResult(InternalStartContract(StartAddStaffMainActivity::class.java)) {
             // A missing or empty "data" result keeps the current entourage list and text
             // unchanged.
@@ -146,7 +146,7 @@ class ImproveInformationActivity : BaseActivity<ActivityImproveInformationBindin
 
     private fun bindUI() {
         val value = viewModel.exOrderPageBean.value ?: return
-        val isEnConfig = LocaleUtils.isEnConfig
+        val isEnConfig = LocaleUtils.isEnConfig()
         // The English configuration hides the ID card and business license rows. save skips both
         // checks there and sends "ASCCNOTSHOW" as primaryIdCard.
         if (isEnConfig) {
@@ -291,7 +291,7 @@ class ImproveInformationActivity : BaseActivity<ActivityImproveInformationBindin
 
 
     fun save() {
-        val isEnConfig = LocaleUtils.isEnConfig
+        val isEnConfig = LocaleUtils.isEnConfig()
         // Checks run in form order, and the first empty field stops with the same generic toast.
         if (viewBind.contactInformation.edIdCard.text.isNullOrEmpty() && !isEnConfig)
             return ToastUtils.show(getString(R.string.string_Please_complete_the_information))

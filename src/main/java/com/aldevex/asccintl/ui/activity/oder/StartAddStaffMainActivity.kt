@@ -21,15 +21,8 @@ import com.hjq.toast.ToastUtils
 @HideSoftInput
 @Immersive
 class StartAddStaffMainActivity : BaseActivity<ActivityStartAddStaffMainBinding>() {
-    override fun getViewModel(): BaseViewModel? {
-        return viewModel
-    }
-
-    private val layoutResId = R.layout.activity_start_add_staff_main
-    private var viewModel: BaseViewModel? = null
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
+    override val layoutResId = R.layout.activity_start_add_staff_main
+    override val viewModel: BaseViewModel? = null
     var entourageBeanList: String? = null
     /**
      * Read once when the activity is created. It decides both whether the ID rows are hidden and

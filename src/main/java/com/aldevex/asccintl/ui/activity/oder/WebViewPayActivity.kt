@@ -69,8 +69,8 @@ class WebViewPayActivity :
         super.onResume()
         // The flag makes sure the WebView is set up and loaded once, on the first resume only, not
         // each time the page comes back to the front.
-        if (isFirstRequest()) {
-            setFirstRequest(false)
+        if (isFirstRequest) {
+            isFirstRequest = false
             initWeb()
         }
     }

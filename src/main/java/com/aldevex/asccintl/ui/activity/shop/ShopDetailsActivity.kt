@@ -42,7 +42,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
 
     private var isToPay = false
 
-    private var payMap: MutableMap<String, Any>? = null
+    private var payMap: Map<String, Any?>? = null
 
     private var payTool: PayTool? = null
 
@@ -85,7 +85,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
             else
                 AnkoInternals.internalStartActivity(
                     this, ExhibitorMediaLevelActivity::class.java,
-                    arrayOf("id" to viewModel.memberID)
+                    arrayOf("id" to viewModel.MemberID)
                 )
         }
 
@@ -95,7 +95,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
             else
                 AnkoInternals.internalStartActivity(
                     this, ExhibitorMediaLevelActivity::class.java,
-                    arrayOf("id" to viewModel.memberID)
+                    arrayOf("id" to viewModel.MemberID)
                 )
         }
         viewBind.constraintTitle.singleClick {
@@ -104,7 +104,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
             else
                 AnkoInternals.internalStartActivity(
                     this, ExhibitorMediaLevelActivity::class.java,
-                    arrayOf("id" to viewModel.memberID)
+                    arrayOf("id" to viewModel.MemberID)
                 )
         }
 

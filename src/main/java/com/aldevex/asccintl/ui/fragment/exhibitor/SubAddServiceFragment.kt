@@ -42,7 +42,7 @@ class SubAddServiceFragment : BaseFragment<FragmentAddServiceSubBinding>(), OnRe
      * page.
      */
     private val createExcessive: StatusManager by lazy {
-        ExcessiveViewUtils.createExcessive(requireActivity(), viewBind.constraint, reload = {
+        ExcessiveViewUtils.createExcessive(requireActivity(), viewBind.constraint, click = {
             if (it == "VIEW_ERROR_STATUS" || it == "VIEW_EMPTY_STATUS")
                 excessiveLoadData()
         })
@@ -178,7 +178,7 @@ class SubAddServiceFragment : BaseFragment<FragmentAddServiceSubBinding>(), OnRe
                 }
                 when (it) {
                     2 -> {
-                        if (adapter.getLists()?.isNotEmpty() == true)
+                        if (adapter.lists?.isNotEmpty() == true)
                             createExcessive.showContextStatus()
                         else
                             createExcessive.showEmptyStatus()

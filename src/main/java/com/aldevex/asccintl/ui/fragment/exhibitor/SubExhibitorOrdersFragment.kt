@@ -139,7 +139,7 @@ class SubExhibitorOrdersFragment : BaseFragment<FragmentExhibitorOrdersSubBindin
 
         viewModel.adapter.setButtonClick {
             viewModel.adapter.getItemData(it)?.apply {
-                // Statuses outside 1 to 4 make the button do nothing.
+                // Statuses outside 1 to 5 make the button do nothing.
                 when (orderStatus) {
                     1 -> {
                         //尚未完善信息
@@ -160,7 +160,7 @@ class SubExhibitorOrdersFragment : BaseFragment<FragmentExhibitorOrdersSubBindin
                         )
                     }
 
-                    4 -> {
+                    4, 5 -> {
                         //添加附加项
                         AnkoInternals.internalStartActivity(
                             requireContext(), AdditionalItemsActivity::class.java,

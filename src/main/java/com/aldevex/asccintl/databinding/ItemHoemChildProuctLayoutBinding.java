@@ -1,0 +1,93 @@
+package com.aldevex.asccintl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldevex.asccintl.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Views of item_hoem_child_prouct_layout that have ids. Each is set once in the constructor.
+ */
+public abstract class ItemHoemChildProuctLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView imageTitle;
+
+  @NonNull
+  public final AppCompatTextView tvContent;
+
+  @NonNull
+  public final TextView tvHead;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  protected ItemHoemChildProuctLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShapeableImageView imageTitle, AppCompatTextView tvContent,
+      TextView tvHead, TextView tvPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageTitle = imageTitle;
+    this.tvContent = tvContent;
+    this.tvHead = tvHead;
+    this.tvPrice = tvPrice;
+  }
+
+  @NonNull
+  public static ItemHoemChildProuctLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for backwards compatibility.
+   * </p><p>
+   * Prefer using {@link #inflate(LayoutInflater, ViewGroup, boolean)} while using Data Binding.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHoemChildProuctLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHoemChildProuctLayoutBinding>inflateInternal(inflater, R.layout.item_hoem_child_prouct_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHoemChildProuctLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for backwards compatibility.
+   * </p><p>
+   * Prefer using {@link #inflate(LayoutInflater)} while using Data Binding.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHoemChildProuctLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHoemChildProuctLayoutBinding>inflateInternal(inflater, R.layout.item_hoem_child_prouct_layout, null, false, component);
+  }
+
+  @NonNull
+  public static ItemHoemChildProuctLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for backwards compatibility.
+   * </p><p>
+   * Prefer using {@link #bind(View)} while using Data Binding.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHoemChildProuctLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHoemChildProuctLayoutBinding)bind(component, view, R.layout.item_hoem_child_prouct_layout);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Tencent push SDK (com.tencent.android.tpush is not served, and its push
+// servers can't be reached): a notification that was shown.
+package com.tencent.android.tpush;
+
+/**
+ * The app reads nothing from it.
+ */
+public class XGPushShowedResult {
+}
