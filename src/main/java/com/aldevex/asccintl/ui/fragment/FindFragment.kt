@@ -11,7 +11,7 @@ import com.aldevex.asccintl.ui.viewmodel.FindViewModel
 import com.aldevex.asccintl.utils.AnkoInternals
 import com.aldevex.asccintl.utils.CreateLayoutManager
 import com.aldevex.sino.api.StartEvent
-import com.blankj.utilcode.util.ToastUtils
+import com.hjq.toast.ToastUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.Subscribe
@@ -45,7 +45,7 @@ class FindFragment : BaseFragment<FrFindLayoutBinding>(),
         //初始化瀑布流
         initAdapter()
         viewModel.adapter.setOnItemClickListener{
-            ToastUtils.showShort("点击了")
+            ToastUtils.show("点击了")
 
             println()
         }

@@ -36,7 +36,7 @@ import com.aldevex.asccintl.utils.Utils
 import com.aldevex.sino.api.Immersive
 import com.aldevex.sino.api.StartEvent
 import com.aldevex.sino.base.adapter.BasePagerRecFgAdapter
-import com.blankj.utilcode.util.ToastUtils
+import com.hjq.toast.ToastUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -266,7 +266,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             //当为0时，待开发，
             if (it == null || it.isEmpty()) {
                 //代开发
-                ToastUtils.showShort(getString(R.string.string_Coming_soon))
+                ToastUtils.show(getString(R.string.string_Coming_soon))
             } else {
                 // hotelState marks that the hotel entry started the load. It is cleared after any
                 // non-empty result, so a later delivery of the same list does not open the page
@@ -306,7 +306,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         // Back must be pressed twice within 1000 ms to exit. The first press only shows the toast
         // and records the time.
         if (System.currentTimeMillis() - mExitTime > 1000) {
-            ToastUtils.showShort(getString(R.string.exit_back))
+            ToastUtils.show(getString(R.string.exit_back))
             mExitTime = System.currentTimeMillis()
         } else {
             super.onBackPressed()
