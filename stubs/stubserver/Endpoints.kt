@@ -9,7 +9,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 
-internal val endpoints: Map<String, Endpoint> = listOf(
+internal val endpoints: Map<String, Endpoint> = (listOf(
     Endpoint("POST", "auth/gettoken", open = true, handler = StubServer::getToken),
     Endpoint("POST", "commodity/api/Activity/GetDefault", handler = StubServer::getDefaultExhibition),
     Endpoint("POST", "commodity/api/Activity/GetListByPage", handler = StubServer::getExhibitionList),
@@ -21,7 +21,8 @@ internal val endpoints: Map<String, Endpoint> = listOf(
     Endpoint("POST", "user/api/Member/Login", handler = StubServer::login),
     Endpoint("POST", "user/api/Member/LoginForPhone", handler = StubServer::loginForPhone),
     Endpoint("POST", "user/api/Message/Device", handler = StubServer::setMessageDevice),
-).associateBy { "${it.method} ${it.path}".lowercase() }
+) + accountEndpoints + homeEndpoints + myEndpoints + messageEndpoints + ticketEndpoints)
+    .associateBy { "${it.method} ${it.path}".lowercase() }
 
 private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
@@ -146,7 +147,7 @@ fun StubServer.setMessageDevice(call: Call): Reply {
     devices.removeAll { it.str("MemberId") == memberId }
     devices.add(jsonOf("MemberId" to memberId, "DeviceType" to call.int("deviceType"),
         "DeviceToken" to call.field("deviceToken"), "Language" to call.field("language")))
-    return ok(null)
+    return ok(true)
 }
 
 /** A member as the app sees it: without the password, with its follow, fan, moment, like and commodity counts. */

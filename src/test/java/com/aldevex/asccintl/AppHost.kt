@@ -10,12 +10,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.aldevex.asccintl.config.Constants
+import com.aldevex.asccintl.http.RetrofitFac
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
 import stubserver.StubServer
 import java.time.Duration
 
@@ -56,18 +59,27 @@ class AppHost {
         var quiet = 0
         for (i in 0 until maxRounds) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            quiet = if (follow()) 0 else quiet + 1
+            quiet = if (follow() || requestsInFlight()) 0 else quiet + 1
             if (quiet >= 12) return
             Thread.sleep(15)
         }
     }
 
+    /** Whether the app's HTTP client (RetrofitFac's, once built) still has calls queued or running. */
+    private fun requestsInFlight(): Boolean {
+        val field = RetrofitFac::class.java.getDeclaredField("retrofit\$delegate").apply { isAccessible = true }
+        val retrofit = field.get(RetrofitFac) as Lazy<*>
+        if (!retrofit.isInitialized()) return false
+        val dispatcher = ((retrofit.value as Retrofit).callFactory() as OkHttpClient).dispatcher
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0
+    }
+
     /** Opens the activities the app started and closes the finished ones; true when anything changed. */
     private fun follow(): Boolean {
         var changed = false
-        while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: break
-            if (next.component == null) continue
+        // Robolectric hands the started intents back newest first; they open in the order the app started them.
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+        for (next in started.filter { it.component != null }) {
             open(next)
             changed = true
         }
@@ -98,8 +110,14 @@ class AppHost {
 
     fun <T : View> view(name: String): T = find<T>(id(name)) ?: error("no view $name on ${top.javaClass.simpleName}")
 
+    private var lastClick = 0L
+
+    /** Taps at a person's pace: the app's click listeners ignore a second tap within 400 ms. */
     fun click(name: String) {
+        val wait = lastClick + 450 - System.currentTimeMillis()
+        if (wait > 0) Thread.sleep(wait)
         view<View>(name).performClick()
+        lastClick = System.currentTimeMillis()
         settle()
     }
 

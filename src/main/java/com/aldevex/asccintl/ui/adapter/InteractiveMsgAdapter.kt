@@ -5,9 +5,12 @@ import com.aldevex.asccintl.R
 import com.aldevex.asccintl.base.adapter.BaseBindRecAdapter
 import com.aldevex.asccintl.base.holder.BaseBindRecHolder
 import com.aldevex.asccintl.databinding.ItemInteractiveMessagesLayoutBinding
+import com.aldevex.asccintl.ui.model.MessageBean
+import com.aldevex.asccintl.utils.ImageLoad
+import com.aldevex.asccintl.utils.LocaleUtils
 import com.aldevex.asccintl.utils.getBind
 
-class InteractiveMsgAdapter : BaseBindRecAdapter<String>() {
+class InteractiveMsgAdapter : BaseBindRecAdapter<MessageBean>() {
     override fun getLayoutResId(viewType: Int): Int {
         return R.layout.item_interactive_messages_layout
     }
@@ -17,22 +20,20 @@ class InteractiveMsgAdapter : BaseBindRecAdapter<String>() {
         viewType: Int,
         layoutResId: Int,
         variableId: Int
-    ): BaseBindRecHolder<String, *> {
+    ): BaseBindRecHolder<MessageBean, *> {
         return MyViewHolder(parent.getBind(layoutResId))
     }
 
 
-    /**
-     * Holder for plain string items.
-     */
     inner class MyViewHolder(containerView: ItemInteractiveMessagesLayoutBinding) :
-        BaseBindRecHolder<String, ItemInteractiveMessagesLayoutBinding>(containerView) {
+        BaseBindRecHolder<MessageBean, ItemInteractiveMessagesLayoutBinding>(containerView) {
 
-        /**
-         * Only the base setData runs; this holder sets no view itself.
-         */
-        override fun setData(model: String, position: Int) {
+        val enConfig = LocaleUtils.isEnConfig()
+        override fun setData(model: MessageBean, position: Int) {
             super.setData(model, position)
+            ImageLoad.load(model.titleImg, dataBind.imageInteractive)
+            dataBind.tvInteractiveTitle.text = if (enConfig) model.enTitle else model.title
+            dataBind.tvInteractiveContent.text = if (enConfig) model.enTDetail else model.detail
         }
 
     }

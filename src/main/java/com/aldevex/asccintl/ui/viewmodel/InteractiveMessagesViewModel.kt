@@ -1,9 +1,15 @@
 package com.aldevex.asccintl.ui.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.aldevex.asccintl.base.viewmodel.BaseRecViewModel
+import com.aldevex.asccintl.config.Constants
+import com.aldevex.asccintl.http.RetrofitFac
+import com.aldevex.asccintl.http.scope.launchUI
 import com.aldevex.asccintl.ui.adapter.InteractiveMsgAdapter
+import com.aldevex.asccintl.ui.model.MessageBean
+import com.hjq.toast.ToastUtils
 
-class InteractiveMessagesViewModel : BaseRecViewModel<String>() {
+class InteractiveMessagesViewModel : BaseRecViewModel<MessageBean>() {
 
     override val adapter = InteractiveMsgAdapter()
 
@@ -13,14 +19,16 @@ class InteractiveMessagesViewModel : BaseRecViewModel<String>() {
 
     override fun loadData() {
         loadDataType.value = 1
-        var list = ArrayList<String>();
-        // Every call delivers the same ten strings, "0" to "9", whatever the page index.
-        for (item in 0..9) {
-            list.add(item.toString())
-        }
-        loadSuccess(list)
-        loadDataType.value = 2
-
+        viewModelScope.launchUI({
+            // Interactive messages are msgType 3.
+            RetrofitFac.iData.getMessageList(Constants.userInfoId, 3, pageIndex, 20)
+        }, {
+            loadSuccess(it)
+            loadDataType.value = 2
+        }, {
+            ToastUtils.show(it.message)
+            loadDataType.value = 3
+        })
     }
 
     fun refresh() {

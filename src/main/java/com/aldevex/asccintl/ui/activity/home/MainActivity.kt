@@ -336,8 +336,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     when (bean?.pushMessageType) {
                         1 -> {
                             // This goes to the i_consult page with smooth scrolling, unlike the
-                            // bar taps.
-                            viewBind.pagerMain.setCurrentItem(3)
+                            // bar taps; posted, as on start the pages are bound only after initView.
+                            viewBind.pagerMain.post { viewBind.pagerMain.setCurrentItem(3) }
                         }
                         3 -> {//展览详情
                             viewModel.getDefaultExhibition { id ->

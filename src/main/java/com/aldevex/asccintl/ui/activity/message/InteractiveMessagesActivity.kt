@@ -45,9 +45,9 @@ class InteractiveMessagesActivity : BaseActivity<ActivityInteractiveMessagesBind
         // This activity handles both pull-to-refresh and load-more, and forwards each to the view
         // model.
         viewBind.smartRefreshLayout.setOnRefreshLoadMoreListener(this)
-        // Every item opens the same content screen and passes no extras.
-        viewModel.adapter.setOnItemClickListener { _ ->
-            AnkoInternals.internalStartActivity(this, MessageContentActivity::class.java, emptyArray())
+        viewModel.adapter.setOnItemClickListener { position ->
+            AnkoInternals.internalStartActivity(this, MessageContentActivity::class.java,
+                arrayOf("id" to viewModel.adapter.getItemData(position)?._id))
         }
     }
 

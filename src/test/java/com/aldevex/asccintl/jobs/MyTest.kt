@@ -1,0 +1,375 @@
+package com.aldevex.asccintl.jobs
+
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.aldevex.asccintl.AppHost
+import com.aldevex.asccintl.R
+import com.aldevex.asccintl.ui.activity.dynamic.DynamicDetailsActivity
+import com.aldevex.asccintl.ui.activity.exhibiton.ExhibitorMediaLevelActivity
+import com.aldevex.asccintl.ui.activity.home.MainActivity
+import com.aldevex.asccintl.ui.activity.login.PhoneLoginActivity
+import com.aldevex.asccintl.ui.activity.my.ActivitiesQuestionnaireCheckActivity
+import com.aldevex.asccintl.ui.activity.my.DailySignActivitiesActivity
+import com.aldevex.asccintl.ui.activity.my.EmblemWallActivity
+import com.aldevex.asccintl.ui.activity.my.ExchangeTicketsActivity
+import com.aldevex.asccintl.ui.activity.my.FansActivity
+import com.aldevex.asccintl.ui.activity.my.FollowedStoresMediaActivity
+import com.aldevex.asccintl.ui.activity.my.LikeActivity
+import com.aldevex.asccintl.ui.activity.my.MyProfileActivity
+import com.aldevex.asccintl.ui.activity.my.SignActivityPrizeActivity
+import com.aldevex.asccintl.ui.activity.oder.MyOderActivity
+import com.aldevex.asccintl.ui.fragment.MyFragment
+import com.aldevex.asccintl.weight.AddressChooseTool
+import com.aldevex.asccintl.weight.EditIntroductionTool
+import com.aldevex.asccintl.weight.LookEmblemTool
+import com.aldevex.asccintl.weight.SherEmblemTool
+import com.aldevex.asccintl.weight.SignActivityToolDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.bool
+import stubserver.int
+import stubserver.jsonOf
+import stubserver.str
+import java.io.ByteArrayOutputStream
+
+/** Jobs 27 to 37: the my area (my page, profile, avatar, emblems, likes, follows, fans, sign-in, exchange, questionnaire, prizes). */
+@RunWith(RobolectricTestRunner::class)
+class MyTest {
+    private val server = AppHost.server
+    private val host = AppHost()
+
+    @Before
+    fun seed() {
+        server.reset()
+        // Frames come as the clock moves, so the screens' endless animations (prize boxes, reels) don't run away.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun close() = host.close()
+
+    /** Lets the app run until [done] holds (the server stand-in may answer slowly on a busy machine). */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 40) if (done()) return else host.settle()
+        assertTrue("timed out on ${host.top.javaClass.simpleName}: ${host.texts()}", done())
+    }
+
+    /** Starts the app, logs in by phone from the my tab and opens the my tab. */
+    private fun logInToMyPage(phone: String = "13800000001", password: String = "Visitor123") {
+        host.launch()
+        waitFor { host.dialog() != null || host.top is MainActivity }
+        host.dialog()?.let { host.click("tvConfirmSure") }
+        host.click("i_my")
+        assertTrue(host.top is PhoneLoginActivity)
+        host.type("edPhone", phone)
+        host.type("edPassWord", password)
+        host.click("llPrivacy")
+        host.click("tvLogIn")
+        waitFor { host.top is MainActivity }
+        // The home page greets a newly logged-in user with today's tasks; a tap beside them closes it.
+        waitFor { host.dialog() is SignActivityToolDialog }
+        host.click("constraint")
+        host.click("i_my")
+    }
+
+    private fun <T : View> View.child(name: String): T = findViewById<T>(host.id(name))!!
+
+    /** A view of the my tab (other tabs hold views of the same names). */
+    private fun <T : View> my(name: String): T =
+        (host.top as MainActivity).supportFragmentManager.fragments.first { it is MyFragment }.requireView().child(name)
+
+    private fun myText(name: String) = my<TextView>(name).text.toString()
+
+    /** Taps an entry of the my tab. */
+    private fun openFromMyPage(name: String) {
+        my<View>(name).performClick()
+        host.settle()
+    }
+
+    /** Row [position] of the list [name] on the top screen or dialog, scrolled into view. */
+    private fun row(name: String, position: Int): View {
+        host.view<RecyclerView>(name).scrollToPosition(position)
+        host.settle()
+        return host.view<RecyclerView>(name).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps row [position] of the list [name], or the view [child] in it. */
+    private fun clickRow(name: String, position: Int, child: String? = null) {
+        val row = row(name, position)
+        (if (child == null) row else row.child<View>(child)).performClick()
+        host.settle()
+    }
+
+    private fun today() = java.time.LocalDate.now().toString()
+
+    private fun recordTask(taskId: String, memberId: String = "m-visitor") = server.table("TaskRecords").add(
+        jsonOf("EveryDayTaskId" to "edt-spring", "TaskId" to taskId, "MemberId" to memberId, "TaskDate" to today()))
+
+    /** Opens the daily sign-in tasks from the my tab, once the home page has found today's tasks. */
+    private fun openDailyTasks() {
+        host.click("i_my")
+        waitFor { my<View>("tvSignActivity").visibility == View.VISIBLE }
+        openFromMyPage("tvSignActivity")
+        assertTrue(host.top is DailySignActivitiesActivity)
+        // Four tasks and the draw row (below the prize reels, out of sight until scrolled to).
+        waitFor { host.view<RecyclerView>("recycler_item").adapter!!.itemCount == 5 }
+        assertEquals("Preview the fair", row("recycler_item", 1).child<TextView>("tv_one").text.toString())
+    }
+
+    private fun member(id: String) = server.table("Members").first { it.str("_id") == id }
+
+    @Test
+    fun myPage() {
+        logInToMyPage()
+        waitFor { myText("tvName") == "Li Wei" }
+        assertEquals("1", myText("tvFollowNubmer"))
+        assertEquals("0", myText("tvMomentLikedNubmer"))
+        // Only the medal Li Wei owns is in the row; the ticket order badges count the unpaid and to-verify orders.
+        assertEquals(1, my<RecyclerView>("recyclerView").adapter!!.itemCount)
+        val orders = my<View>("my")
+        assertEquals("1", orders.child<TextView>("tvExhRedMerakNumber").text.toString())
+        assertEquals("1", orders.child<TextView>("tvExhVerified").text.toString())
+        // A visitor without booth orders and unpublished sees no fans and no exhibitor orders.
+        assertEquals(View.GONE, my<View>("llFans").visibility)
+        assertEquals(View.GONE, my<View>("exhibit").child<View>("constraintExhOder").visibility)
+
+        // A follow made meanwhile shows when the page comes back.
+        server.table("Follows").add(jsonOf("MemberId" to "m-visitor", "BeFollowMemberId" to "m-media"))
+        my<View>("tvSetting").performClick()
+        host.settle()
+        host.back()
+        waitFor { myText("tvFollowNubmer") == "2" }
+    }
+
+    @Test
+    fun editMyProfile() {
+        logInToMyPage("13800000002", "Exhibitor123")
+        waitFor { myText("tvName") == "Zhang Min" }
+        openFromMyPage("constraintTitle")
+        assertTrue(host.top is MyProfileActivity)
+        assertTrue(host.texts().containsAll(listOf("Zhang Min", "zhangmin@example.com", "China")))
+
+        host.click("llIntroduction")
+        host.type("edIntroduction", "Green tea and celadon.")
+        assertEquals("22/70", host.text("tvNumber"))
+        host.click("llSettleIn")
+        waitFor { member("m-exhibitor").str("Profile") == "Green tea and celadon." }
+        assertEquals("Green tea and celadon.", host.text("tvUserIntroduction"))
+
+        host.click("llUserAddress")
+        waitFor { host.dialog() is AddressChooseTool }
+        clickRow("recyclerView", 1)
+        waitFor { member("m-exhibitor").str("AreaCode") == "US" }
+        assertEquals("United States", host.text("tvUserAddress"))
+
+        host.back()
+        waitFor { myText("tvDeposit") == "Green tea and celadon." }
+    }
+
+    @Test
+    fun aNameIsGivenOnlyWhileThereIsNone() {
+        logInToMyPage("13800000009", "Newcomer123")
+        openFromMyPage("constraintTitle")
+        // An empty name is refused by the server and stays empty.
+        host.click("tvUserName")
+        host.click("llSettleIn")
+        waitFor { host.toast() == "The name is empty" }
+        assertEquals("", member("m-newcomer").str("UserName"))
+
+        host.click("tvUserName")
+        host.type("edIntroduction", "Chen Jing")
+        host.click("llSettleIn")
+        waitFor { member("m-newcomer").str("UserName") == "Chen Jing" }
+        assertEquals("Chen Jing", host.text("tvUserName"))
+        // Once named, the name opens no editor.
+        host.click("tvUserName")
+        assertTrue(host.dialog() !is EditIntroductionTool)
+    }
+
+    @Test
+    fun membersIFollow() {
+        logInToMyPage()
+        waitFor { myText("tvFollowNubmer") == "1" }
+        openFromMyPage("llFollowed")
+        assertTrue(host.top is FollowedStoresMediaActivity)
+        // An exhibitor is listed under their booth's name.
+        waitFor { host.texts().contains("Porcelain Tea House") }
+        assertEquals(host.top.getString(R.string.exit_all_have, "1"), host.text("tvAllNumber"))
+        clickRow("recyclerView", 0)
+        assertTrue(host.top is ExhibitorMediaLevelActivity)
+        assertEquals("m-exhibitor", host.top.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun myFans() {
+        logInToMyPage("13800000002", "Exhibitor123")
+        waitFor { myText("tvFansNubmer") == "2" }
+        openFromMyPage("llFans")
+        assertTrue(host.top is FansActivity)
+        waitFor { host.texts().containsAll(listOf("Li Wei", "Anna Berg")) }
+        assertEquals(host.top.getString(R.string.exit_all_have, "2"), host.text("tvAllNumber"))
+    }
+
+    @Test
+    fun momentsILiked() {
+        logInToMyPage()
+        waitFor { myText("tvName") == "Li Wei" }
+        openFromMyPage("llLike")
+        assertTrue(host.top is LikeActivity)
+        waitFor { host.texts().containsAll(listOf("Our booth is ready", "Five things to see this spring")) }
+        clickRow("recyclerView", 0)
+        assertTrue(host.top is DynamicDetailsActivity)
+        assertEquals("mo-2", host.top.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun emblemWall() {
+        logInToMyPage()
+        waitFor { myText("tvName") == "Li Wei" }
+        openFromMyPage("constraintEmblemWall")
+        assertTrue(host.top is EmblemWallActivity)
+        waitFor { host.texts().containsAll(listOf("Early bird", "Hall explorer", "Great sharer")) }
+
+        // The owned medal opens with its date and can be given as a card, which is saved to the album.
+        clickRow("recyclerView", 0)
+        assertTrue(host.dialog() is LookEmblemTool)
+        assertEquals("Earlybird", host.text("tvTitle"))
+        assertTrue(host.text("tvObtainTime").startsWith("2026.12.01"))
+        host.click("tvGivetry")
+        assertTrue(host.dialog() is SherEmblemTool)
+        // The photo album: the first picture the media store is given.
+        val album = ByteArrayOutputStream()
+        shadowOf(host.top.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), album)
+        host.click("llSaveImage")
+        assertEquals(host.top.getString(R.string.save_success), host.toast())
+        assertEquals("PNG", String(album.toByteArray(), 1, 3))
+    }
+
+    @Test
+    fun dailySignInTasksAndPrizeDraw() {
+        logInToMyPage()
+        openDailyTasks()
+        // Previewing the fair is done by looking at the schedule tab.
+        clickRow("recycler_item", 1, "tv_finish_one")
+        waitFor { server.table("TaskRecords").any { it.str("TaskId") == "task-preview" && it.str("MemberId") == "m-visitor" } }
+        assertTrue(host.top is MainActivity)
+        assertEquals(1, host.view<ViewPager2>("pager_main").currentItem)
+
+        // With the other tasks done too, the draw gives a prize.
+        listOf("task-moment", "task-topic", "task-survey").forEach { recordTask(it) }
+        openDailyTasks()
+        clickRow("recycler_item", 4, "tv_finish_one")
+        waitFor { server.table("PrizeOrders").any { it.str("MemberId") == "m-visitor" } }
+        waitFor { host.dialog()?.findViewById<View>(host.id("tv_get_award")) != null }
+        val prize = server.table("Prizes").first { it.str("_id") == server.table("PrizeOrders").single().str("PrizeId") }
+        host.click("tv_get_award")
+        assertTrue(host.top is SignActivityPrizeActivity)
+        waitFor { host.texts().contains(prize.str("EnPrizeName")) }
+    }
+
+    @Test
+    fun theDrawIsOnceADayAndOnlyWhenAllTasksAreDone() {
+        logInToMyPage()
+        listOf("task-moment", "task-preview", "task-topic").forEach { recordTask(it) }
+        openDailyTasks()
+        // One task left: the draw row is not enabled.
+        assertTrue(!row("recycler_item", 4).child<View>("tv_finish_one").isEnabled)
+        server.table("PrizeOrders").add(jsonOf("_id" to "po-today", "EveryDayTaskId" to "edt-spring", "MemberId" to "m-visitor",
+            "PrizeId" to "prize-thanks", "TaskDate" to today(), "OrderStatus" to 0))
+        recordTask("task-survey")
+        host.back()
+        openDailyTasks()
+        // Drawn today already: the row says so, and pressing the draw button only says so too.
+        assertEquals(host.top.getString(R.string.string_go_luck_draw_already), row("recycler_item", 4).child<TextView>("tv_finish_one").text.toString())
+        host.view<View>("iv_luck_draw").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        host.settle()
+        assertEquals(host.top.getString(R.string.string_today_prize_luck_finish), host.toast())
+        assertEquals(1, server.table("PrizeOrders").size)
+    }
+
+    @Test
+    fun exchangeATicketCode() {
+        logInToMyPage()
+        openFromMyPage("tvExchangeTickets")
+        assertTrue(host.top is ExchangeTicketsActivity)
+        host.type("et_code", "TRADE2027A")
+        host.click("tvSubmit")
+        waitFor { host.top is MyOderActivity }
+        val order = server.table("TicketOrders").single { it.str("ExchangeCode") == "TRADE2027A" }
+        assertEquals("m-visitor", order.str("MemberId"))
+        assertEquals(3, order.int("OrderStatus"))
+        assertTrue(server.table("ExchangeCodes").first { it.str("Code") == "TRADE2027A" }.bool("Used"))
+    }
+
+    @Test
+    fun anEmptyOrUsedCodeExchangesNothing() {
+        logInToMyPage()
+        openFromMyPage("tvExchangeTickets")
+        val orders = server.table("TicketOrders").size
+        host.click("tvSubmit")
+        assertEquals(host.top.getString(R.string.string_please_input_your_exchange_code), host.toast())
+        host.type("et_code", "TRADE2027B")
+        host.click("tvSubmit")
+        waitFor { host.toast() == "This exchange code has been used" }
+        assertTrue(host.top is ExchangeTicketsActivity)
+        assertEquals(orders, server.table("TicketOrders").size)
+    }
+
+    @Test
+    fun myPrizesAndRedeemCode() {
+        server.table("PrizeOrders").add(jsonOf("_id" to "po-old", "EveryDayTaskId" to "edt-spring", "MemberId" to "m-visitor",
+            "PrizeId" to "prize-ticket", "TaskDate" to "2026-12-09", "OrderStatus" to 1))
+        server.table("PrizeOrders").add(jsonOf("_id" to "po-new", "EveryDayTaskId" to "edt-spring", "MemberId" to "m-visitor",
+            "PrizeId" to "prize-tote", "TaskDate" to "2026-12-10", "OrderStatus" to 0))
+        logInToMyPage()
+        openFromMyPage("tvActivityPrize")
+        assertTrue(host.top is SignActivityPrizeActivity)
+        waitFor { host.texts().containsAll(listOf("Tote bag", "One-day ticket")) }
+        assertEquals(host.top.getString(R.string.prize_qr_code_already), row("recycler_item", 1).child<TextView>("tv_cash_prize").text.toString())
+        // The prize not yet redeemed shows its redeem QR code.
+        clickRow("recycler_item", 0, "tv_cash_prize")
+        assertTrue(host.view<ImageView>("iv_activities_prize_code").drawable != null)
+    }
+
+    @Test
+    fun answerAQuestionnaire() {
+        logInToMyPage()
+        openDailyTasks()
+        clickRow("recycler_item", 3, "tv_finish_one")
+        assertTrue(host.top is ActivitiesQuestionnaireCheckActivity)
+        waitFor { host.texts().contains("1. How did you hear about the fair?") }
+        // Nothing answered: nothing is sent.
+        host.click("tvSubmit")
+        assertEquals(host.top.getString(R.string.string_please_complete_all_submit), host.toast())
+
+        fun choose(question: Int, choice: Int) {
+            row("recycler_item", question).child<RecyclerView>("recycler_child").findViewHolderForAdapterPosition(choice)!!.itemView.performClick()
+            host.settle()
+        }
+        choose(0, 1)
+        choose(1, 0)
+        choose(1, 2)
+        row("recycler_item", 2).child<EditText>("et_content").setText("More seats, please")
+        host.click("tvSubmit")
+        waitFor { host.top is DailySignActivitiesActivity }
+        val paper = server.table("TestPapers").single()
+        assertEquals("qn-survey", paper.str("QuestionnaireId"))
+        assertEquals(listOf(listOf("1"), listOf("0", "2"), listOf("More seats, please")),
+            paper.getAsJsonArray("Answers").map { it.asJsonObject.getAsJsonArray("Answer").map { a -> a.asString } })
+        assertTrue(server.table("TaskRecords").any { it.str("TaskId") == "task-survey" && it.str("MemberId") == "m-visitor" })
+    }
+}
