@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.aldevex.asccintl.config.Constants
 import com.aldevex.asccintl.http.RetrofitFac
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -129,6 +130,12 @@ class AppHost {
     fun back(settleAfter: Boolean = true) {
         @Suppress("DEPRECATION") top.onBackPressed()
         if (settleAfter) settle() else { shadowOf(Looper.getMainLooper()).idle(); follow() }
+    }
+
+    /** Lets the app run until [done] holds: the server stand-in's answers may come later than one settle waits. */
+    fun until(done: () -> Boolean) {
+        for (i in 0 until 40) if (done()) return else settle()
+        assertTrue("timed out on ${top.javaClass.simpleName}: ${texts()}", done())
     }
 
     fun text(name: String): String = view<TextView>(name).text.toString()

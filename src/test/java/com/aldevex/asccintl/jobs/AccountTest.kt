@@ -51,23 +51,11 @@ class AccountTest {
 
     /** The code the server stand-in last sent to [target] (it prints it, as the SMS or e-mail gateway would deliver it). */
     private fun code(target: String): String {
-        until { server.table("VerifyCodes").any { it.get("Target").asString == target } }
+        host.until { server.table("VerifyCodes").any { it.get("Target").asString == target } }
         return server.table("VerifyCodes").single { it.get("Target").asString == target }.get("Code").asString
     }
 
     private fun string(id: Int) = host.top.getString(id)
-
-    /** Taps a button tapped a moment ago: its click guard ignores a second tap within 400 ms, so this waits as a user would. */
-    private fun clickAgain(name: String) {
-        Thread.sleep(450)
-        host.click(name)
-    }
-
-    /** Lets the app run until [done] holds (the server's answers can come later than the app settles under load). */
-    private fun until(done: () -> Boolean) {
-        repeat(20) { if (!done()) host.settle() }
-        assertTrue(done())
-    }
 
     /** Starts the app, agrees to the privacy policy and opens the login screen from the my tab. */
     private fun openPhoneLogin() {
@@ -90,10 +78,10 @@ class AccountTest {
         host.type("edPassWord", password)
         host.click("checkBox")
         host.click("tvLogIn")
-        until { host.top is MainActivity }
+        host.until { host.top is MainActivity }
         host.click("i_my")
         host.click("tvSetting")
-        until { host.top is SettingActivity }
+        host.until { host.top is SettingActivity }
     }
 
     /** Taps the row of a list (on the top dialog or screen) that shows [text]. */
@@ -107,7 +95,7 @@ class AccountTest {
 
     /** Hands the result the closed screen [from] set to the screen now on top, as Android does for a screen started for a result. */
     private fun deliverResult(from: Activity) {
-        until { from.isFinishing }
+        host.until { from.isFinishing }
         shadowOf(host.top).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
         host.settle()
     }
@@ -123,7 +111,7 @@ class AccountTest {
         host.type("edPassWord", "Leaving123")
         host.click("checkBox")
         host.click("tvLogIn")
-        until { host.top is MainActivity }
+        host.until { host.top is MainActivity }
         assertEquals("m-leaving", Constants.userInfoId)
         assertEquals("en", server.table("Devices").single { it.get("MemberId").asString == "m-leaving" }.get("Language").asString)
     }
@@ -134,21 +122,21 @@ class AccountTest {
         host.click("tvLogIn")
         assertEquals(host.top.getString(R.string.exit_Please_enter_phone), host.toast())
         host.type("edPhone", "13800000001")
-        clickAgain("tvLogIn")
+        host.click("tvLogIn")
         assertEquals(host.top.getString(R.string.exit_Please_enter_password), host.toast())
 
         // A wrong password is refused; without the box ticked the agreement asks first, and accepting it logs in.
         host.type("edPassWord", "wrong")
-        clickAgain("tvLogIn")
+        host.click("tvLogIn")
         assertTrue(host.dialog() is AgreementTool)
         host.click("tvSure")
-        until { host.text("tvEmailOrPassWord") == "Wrong phone number or password" }
+        host.until { host.text("tvEmailOrPassWord") == "Wrong phone number or password" }
         assertTrue(host.top is PhoneLoginActivity)
         assertTrue(server.table("Devices").isEmpty())
 
         host.type("edPassWord", "Visitor123")
-        clickAgain("tvLogIn")
-        until { host.top is MainActivity }
+        host.click("tvLogIn")
+        host.until { host.top is MainActivity }
         assertEquals("m-visitor", Constants.userInfoId)
     }
 
@@ -163,7 +151,7 @@ class AccountTest {
         host.click("checkBox")
         host.click("tvLogIn")
         deliverResult(emailLogin)
-        until { host.top is MainActivity }
+        host.until { host.top is MainActivity }
         assertEquals("m-media", Constants.userInfoId)
         assertFalse(server.table("Devices").none { it.get("MemberId").asString == "m-media" })
     }
@@ -176,8 +164,8 @@ class AccountTest {
         host.click("tvGetCode")
         assertEquals(string(R.string.exit_Please_enter_phone), host.toast())
         host.type("edPhone", "13900000007")
-        clickAgain("tvGetCode")
-        until { host.text("tvGetCode").startsWith("Resend (") }
+        host.click("tvGetCode")
+        host.until { host.text("tvGetCode").startsWith("Resend (") }
         host.type("edCode", code("+86 13900000007"))
         host.type("edNickname", "Chen Jie")
         host.type("edPassWord", "short")
@@ -185,8 +173,8 @@ class AccountTest {
         assertEquals(View.VISIBLE, host.view<View>("tv_tips").visibility)
         host.type("edPassWord", "Register123")
         host.click("checkBox")
-        clickAgain("tvRegister")
-        until { host.top is PhoneLoginActivity }
+        host.click("tvRegister")
+        host.until { host.top is PhoneLoginActivity }
         val added = server.table("Members").single { it.get("PhoneNo").asString == "13900000007" }
         assertEquals("Chen Jie", added.get("UserName").asString)
         assertEquals("86", added.get("MobileCode").asString)
@@ -195,7 +183,7 @@ class AccountTest {
         host.type("edPassWord", "Register123")
         host.click("checkBox")
         host.click("tvLogIn")
-        until { host.top is MainActivity }
+        host.until { host.top is MainActivity }
         assertEquals(added.get("_id").asString, Constants.userInfoId)
     }
 
@@ -205,17 +193,17 @@ class AccountTest {
         host.click("tvRegister")
         host.type("edPhone", "13800000001")
         host.click("tvGetCode")
-        until { host.toast() == "This phone number is already registered" }
+        host.until { host.toast() == "This phone number is already registered" }
         assertTrue(server.table("VerifyCodes").isEmpty())
 
         host.type("edPhone", "13900000007")
-        clickAgain("tvGetCode")
+        host.click("tvGetCode")
         host.type("edCode", if (code("+86 13900000007") == "000000") "111111" else "000000")
         host.type("edNickname", "Chen Jie")
         host.type("edPassWord", "Register123")
         host.click("checkBox")
         host.click("tvRegister")
-        until { host.toast() == "Wrong verification code" }
+        host.until { host.toast() == "Wrong verification code" }
         assertTrue(host.top is RegisterPhoneActivity)
         assertTrue(server.table("Members").none { it.get("PhoneNo").asString == "13900000007" })
     }
@@ -234,7 +222,7 @@ class AccountTest {
         host.type("edPassWord", "Register123")
         host.click("checkBox")
         host.click("tvRegister")
-        until { host.top === emailLogin }
+        host.until { host.top === emailLogin }
         assertEquals("Chen Jie", server.table("Members").single { it.get("Email").asString == "Chen.Jie@example.com" }.get("UserName").asString)
 
         host.type("edEmail", "chen.jie@example.com")
@@ -242,7 +230,7 @@ class AccountTest {
         host.click("checkBox")
         host.click("tvLogIn")
         deliverResult(emailLogin)
-        until { host.top is MainActivity }
+        host.until { host.top is MainActivity }
     }
 
     @Test
@@ -258,8 +246,8 @@ class AccountTest {
         host.click("tvChangePassword")
         assertEquals(string(R.string.exit_Please_enter_code), host.toast())
         host.type("edCode", code("liwei@example.com"))
-        clickAgain("tvChangePassword")
-        until { host.top === emailLogin }
+        host.click("tvChangePassword")
+        host.until { host.top === emailLogin }
         assertEquals("Changed123", member("m-visitor").get("Password").asString)
         assertTrue(server.table("VerifyCodes").isEmpty())
     }
@@ -275,7 +263,7 @@ class AccountTest {
         host.type("edCode", code("+86 13800000001"))
         host.type("edPassWord", "Changed123")
         host.click("tvChangePassword")
-        until { host.top is PhoneLoginActivity }
+        host.until { host.top is PhoneLoginActivity }
         assertEquals("Changed123", member("m-visitor").get("Password").asString)
 
         // The old password no longer logs in; the new one does.
@@ -283,10 +271,10 @@ class AccountTest {
         host.type("edPassWord", "Visitor123")
         host.click("checkBox")
         host.click("tvLogIn")
-        until { host.text("tvEmailOrPassWord") == "Wrong phone number or password" }
+        host.until { host.text("tvEmailOrPassWord") == "Wrong phone number or password" }
         host.type("edPassWord", "Changed123")
-        clickAgain("tvLogIn")
-        until { host.top is MainActivity }
+        host.click("tvLogIn")
+        host.until { host.top is MainActivity }
     }
 
     @Test
@@ -297,7 +285,7 @@ class AccountTest {
         assertTrue(host.dialog() is LoginOutTool)
         host.click("tvSure")
         // Every screen closes; MainActivity and the login screen open.
-        until { host.activities.map { it.javaClass }.toSet() == setOf(MainActivity::class.java, PhoneLoginActivity::class.java) }
+        host.until { host.activities.map { it.javaClass }.toSet() == setOf(MainActivity::class.java, PhoneLoginActivity::class.java) }
         assertEquals(null, Constants.userInfo)
         assertTrue(server.table("Devices").none { it.get("MemberId").asString == "m-visitor" })
     }
@@ -311,25 +299,25 @@ class AccountTest {
         assertEquals(string(R.string.string_switch_cn), host.text("tvEnglish"))
         host.click("tvEnglish")
         assertFalse(LocaleUtils.isEnConfig())
-        until { host.text("tvEnglish") == string(R.string.string_English) }
+        host.until { host.text("tvEnglish") == string(R.string.string_English) }
         host.type("edPhone", "13800000001")
         host.type("edPassWord", "Visitor123")
         host.click("checkBox")
         host.click("tvLogIn")
-        until { host.top is MainActivity }
+        host.until { host.top is MainActivity }
         assertEquals("cn", language())
 
         // In Settings: back to English, confirmed, and the server told.
         host.click("i_my")
         host.click("tvSetting")
-        until { host.top is SettingActivity }
+        host.until { host.top is SettingActivity }
         host.click("llSwitch")
         assertTrue(host.dialog() is LanguageTool)
         host.click("llEnglish")
         assertTrue(host.dialog() is LoginOutTool)
         assertEquals(string(R.string.string_change_language_cn), host.text("tvContent"))
         host.click("tvSure")
-        until { language() == "en" }
+        host.until { language() == "en" }
         assertTrue(LocaleUtils.isEnConfig())
     }
 
@@ -349,21 +337,21 @@ class AccountTest {
         host.click("llPrivacy")
         assertTrue(host.top is PrivacyPolicyActivity)
         assertEquals(string(R.string.string_Privacy_Policy), host.text("base_title_tv_title"))
-        until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("Privacy policy: we collect") == true }
+        host.until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("Privacy policy: we collect") == true }
         host.back()
         host.click("llServiceAgreement")
         assertEquals(string(R.string.string_Terms_of_Use), host.text("base_title_tv_title"))
-        until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("User agreement") == true }
+        host.until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("User agreement") == true }
 
         // The activity rules, from the daily sign-in page's toolbar.
         host.back()
         host.back()
-        until { host.view<View>("tvSignActivity").visibility == View.VISIBLE }
+        host.until { host.view<View>("tvSignActivity").visibility == View.VISIBLE }
         host.click("tvSignActivity")
         host.click("base_title_tv_right")
         assertTrue(host.top is PrivacyPolicyActivity)
         assertEquals(string(R.string.string_sign_activity_rule), host.text("base_title_tv_title"))
-        until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("Activity rules") == true }
+        host.until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("Activity rules") == true }
     }
 
     @Test
@@ -371,16 +359,16 @@ class AccountTest {
         openSettings("15500000009", "Leaving123", "United States")
         host.click("llCancellation")
         assertTrue(host.top is AccountCancellationActivity)
-        until { "No booth order" in host.texts() }
+        host.until { "No booth order" in host.texts() }
         host.click("checkBox")
         host.click("llSettleIn")
         assertTrue(host.top is CancellationCommitActivity)
         host.type("edPassWord", "wrong")
         host.click("llSettleIn")
-        until { host.toast() == "Wrong password" }
+        host.until { host.toast() == "Wrong password" }
         host.type("edPassWord", "Leaving123")
-        clickAgain("llSettleIn")
-        until { host.top is MainActivity }
+        host.click("llSettleIn")
+        host.until { host.top is MainActivity }
         assertEquals(null, Constants.userInfo)
         assertTrue(server.table("Members").none { it.get("_id").asString == "m-leaving" })
     }
@@ -389,7 +377,7 @@ class AccountTest {
     fun anAccountWithOpenOrdersCanNotBeCancelled() {
         openSettings("13800000001", "Visitor123")
         host.click("llCancellation")
-        until { "No booth order" in host.texts() }
+        host.until { "No booth order" in host.texts() }
         host.click("checkBox")
         host.click("llSettleIn")
         assertTrue(host.top is AccountCancellationActivity)

@@ -62,16 +62,10 @@ class MyTest {
     @After
     fun close() = host.close()
 
-    /** Lets the app run until [done] holds (the server stand-in may answer slowly on a busy machine). */
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 40) if (done()) return else host.settle()
-        assertTrue("timed out on ${host.top.javaClass.simpleName}: ${host.texts()}", done())
-    }
-
     /** Starts the app, logs in by phone from the my tab and opens the my tab. */
     private fun logInToMyPage(phone: String = "13800000001", password: String = "Visitor123") {
         host.launch()
-        waitFor { host.dialog() != null || host.top is MainActivity }
+        host.until { host.dialog() != null || host.top is MainActivity }
         host.dialog()?.let { host.click("tvConfirmSure") }
         host.click("i_my")
         assertTrue(host.top is PhoneLoginActivity)
@@ -79,9 +73,9 @@ class MyTest {
         host.type("edPassWord", password)
         host.click("llPrivacy")
         host.click("tvLogIn")
-        waitFor { host.top is MainActivity }
+        host.until { host.top is MainActivity }
         // The home page greets a newly logged-in user with today's tasks; a tap beside them closes it.
-        waitFor { host.dialog() is SignActivityToolDialog }
+        host.until { host.dialog() is SignActivityToolDialog }
         host.click("constraint")
         host.click("i_my")
     }
@@ -122,11 +116,11 @@ class MyTest {
     /** Opens the daily sign-in tasks from the my tab, once the home page has found today's tasks. */
     private fun openDailyTasks() {
         host.click("i_my")
-        waitFor { my<View>("tvSignActivity").visibility == View.VISIBLE }
+        host.until { my<View>("tvSignActivity").visibility == View.VISIBLE }
         openFromMyPage("tvSignActivity")
         assertTrue(host.top is DailySignActivitiesActivity)
         // Four tasks and the draw row (below the prize reels, out of sight until scrolled to).
-        waitFor { host.view<RecyclerView>("recycler_item").adapter!!.itemCount == 5 }
+        host.until { host.view<RecyclerView>("recycler_item").adapter!!.itemCount == 5 }
         assertEquals("Preview the fair", row("recycler_item", 1).child<TextView>("tv_one").text.toString())
     }
 
@@ -135,7 +129,7 @@ class MyTest {
     @Test
     fun myPage() {
         logInToMyPage()
-        waitFor { myText("tvName") == "Li Wei" }
+        host.until { myText("tvName") == "Li Wei" }
         assertEquals("1", myText("tvFollowNubmer"))
         assertEquals("0", myText("tvMomentLikedNubmer"))
         // Only the medal Li Wei owns is in the row; the ticket order badges count the unpaid and to-verify orders.
@@ -152,13 +146,13 @@ class MyTest {
         my<View>("tvSetting").performClick()
         host.settle()
         host.back()
-        waitFor { myText("tvFollowNubmer") == "2" }
+        host.until { myText("tvFollowNubmer") == "2" }
     }
 
     @Test
     fun editMyProfile() {
         logInToMyPage("13800000002", "Exhibitor123")
-        waitFor { myText("tvName") == "Zhang Min" }
+        host.until { myText("tvName") == "Zhang Min" }
         openFromMyPage("constraintTitle")
         assertTrue(host.top is MyProfileActivity)
         assertTrue(host.texts().containsAll(listOf("Zhang Min", "zhangmin@example.com", "China")))
@@ -167,17 +161,17 @@ class MyTest {
         host.type("edIntroduction", "Green tea and celadon.")
         assertEquals("22/70", host.text("tvNumber"))
         host.click("llSettleIn")
-        waitFor { member("m-exhibitor").str("Profile") == "Green tea and celadon." }
+        host.until { member("m-exhibitor").str("Profile") == "Green tea and celadon." }
         assertEquals("Green tea and celadon.", host.text("tvUserIntroduction"))
 
         host.click("llUserAddress")
-        waitFor { host.dialog() is AddressChooseTool }
+        host.until { host.dialog() is AddressChooseTool }
         clickRow("recyclerView", 1)
-        waitFor { member("m-exhibitor").str("AreaCode") == "US" }
+        host.until { member("m-exhibitor").str("AreaCode") == "US" }
         assertEquals("United States", host.text("tvUserAddress"))
 
         host.back()
-        waitFor { myText("tvDeposit") == "Green tea and celadon." }
+        host.until { myText("tvDeposit") == "Green tea and celadon." }
     }
 
     @Test
@@ -187,13 +181,13 @@ class MyTest {
         // An empty name is refused by the server and stays empty.
         host.click("tvUserName")
         host.click("llSettleIn")
-        waitFor { host.toast() == "The name is empty" }
+        host.until { host.toast() == "The name is empty" }
         assertEquals("", member("m-newcomer").str("UserName"))
 
         host.click("tvUserName")
         host.type("edIntroduction", "Chen Jing")
         host.click("llSettleIn")
-        waitFor { member("m-newcomer").str("UserName") == "Chen Jing" }
+        host.until { member("m-newcomer").str("UserName") == "Chen Jing" }
         assertEquals("Chen Jing", host.text("tvUserName"))
         // Once named, the name opens no editor.
         host.click("tvUserName")
@@ -203,11 +197,11 @@ class MyTest {
     @Test
     fun membersIFollow() {
         logInToMyPage()
-        waitFor { myText("tvFollowNubmer") == "1" }
+        host.until { myText("tvFollowNubmer") == "1" }
         openFromMyPage("llFollowed")
         assertTrue(host.top is FollowedStoresMediaActivity)
         // An exhibitor is listed under their booth's name.
-        waitFor { host.texts().contains("Porcelain Tea House") }
+        host.until { host.texts().contains("Porcelain Tea House") }
         assertEquals(host.top.getString(R.string.exit_all_have, "1"), host.text("tvAllNumber"))
         clickRow("recyclerView", 0)
         assertTrue(host.top is ExhibitorMediaLevelActivity)
@@ -217,20 +211,20 @@ class MyTest {
     @Test
     fun myFans() {
         logInToMyPage("13800000002", "Exhibitor123")
-        waitFor { myText("tvFansNubmer") == "2" }
+        host.until { myText("tvFansNubmer") == "2" }
         openFromMyPage("llFans")
         assertTrue(host.top is FansActivity)
-        waitFor { host.texts().containsAll(listOf("Li Wei", "Anna Berg")) }
+        host.until { host.texts().containsAll(listOf("Li Wei", "Anna Berg")) }
         assertEquals(host.top.getString(R.string.exit_all_have, "2"), host.text("tvAllNumber"))
     }
 
     @Test
     fun momentsILiked() {
         logInToMyPage()
-        waitFor { myText("tvName") == "Li Wei" }
+        host.until { myText("tvName") == "Li Wei" }
         openFromMyPage("llLike")
         assertTrue(host.top is LikeActivity)
-        waitFor { host.texts().containsAll(listOf("Our booth is ready", "Five things to see this spring")) }
+        host.until { host.texts().containsAll(listOf("Our booth is ready", "Five things to see this spring")) }
         clickRow("recyclerView", 0)
         assertTrue(host.top is DynamicDetailsActivity)
         assertEquals("mo-2", host.top.intent.getStringExtra("id"))
@@ -239,10 +233,10 @@ class MyTest {
     @Test
     fun emblemWall() {
         logInToMyPage()
-        waitFor { myText("tvName") == "Li Wei" }
+        host.until { myText("tvName") == "Li Wei" }
         openFromMyPage("constraintEmblemWall")
         assertTrue(host.top is EmblemWallActivity)
-        waitFor { host.texts().containsAll(listOf("Early bird", "Hall explorer", "Great sharer")) }
+        host.until { host.texts().containsAll(listOf("Early bird", "Hall explorer", "Great sharer")) }
 
         // The owned medal opens with its date and can be given as a card, which is saved to the album.
         clickRow("recyclerView", 0)
@@ -265,7 +259,7 @@ class MyTest {
         openDailyTasks()
         // Previewing the fair is done by looking at the schedule tab.
         clickRow("recycler_item", 1, "tv_finish_one")
-        waitFor { server.table("TaskRecords").any { it.str("TaskId") == "task-preview" && it.str("MemberId") == "m-visitor" } }
+        host.until { server.table("TaskRecords").any { it.str("TaskId") == "task-preview" && it.str("MemberId") == "m-visitor" } }
         assertTrue(host.top is MainActivity)
         assertEquals(1, host.view<ViewPager2>("pager_main").currentItem)
 
@@ -273,12 +267,12 @@ class MyTest {
         listOf("task-moment", "task-topic", "task-survey").forEach { recordTask(it) }
         openDailyTasks()
         clickRow("recycler_item", 4, "tv_finish_one")
-        waitFor { server.table("PrizeOrders").any { it.str("MemberId") == "m-visitor" } }
-        waitFor { host.dialog()?.findViewById<View>(host.id("tv_get_award")) != null }
+        host.until { server.table("PrizeOrders").any { it.str("MemberId") == "m-visitor" } }
+        host.until { host.dialog()?.findViewById<View>(host.id("tv_get_award")) != null }
         val prize = server.table("Prizes").first { it.str("_id") == server.table("PrizeOrders").single().str("PrizeId") }
         host.click("tv_get_award")
         assertTrue(host.top is SignActivityPrizeActivity)
-        waitFor { host.texts().contains(prize.str("EnPrizeName")) }
+        host.until { host.texts().contains(prize.str("EnPrizeName")) }
     }
 
     @Test
@@ -308,7 +302,7 @@ class MyTest {
         assertTrue(host.top is ExchangeTicketsActivity)
         host.type("et_code", "TRADE2027A")
         host.click("tvSubmit")
-        waitFor { host.top is MyOderActivity }
+        host.until { host.top is MyOderActivity }
         val order = server.table("TicketOrders").single { it.str("ExchangeCode") == "TRADE2027A" }
         assertEquals("m-visitor", order.str("MemberId"))
         assertEquals(3, order.int("OrderStatus"))
@@ -324,7 +318,7 @@ class MyTest {
         assertEquals(host.top.getString(R.string.string_please_input_your_exchange_code), host.toast())
         host.type("et_code", "TRADE2027B")
         host.click("tvSubmit")
-        waitFor { host.toast() == "This exchange code has been used" }
+        host.until { host.toast() == "This exchange code has been used" }
         assertTrue(host.top is ExchangeTicketsActivity)
         assertEquals(orders, server.table("TicketOrders").size)
     }
@@ -338,7 +332,7 @@ class MyTest {
         logInToMyPage()
         openFromMyPage("tvActivityPrize")
         assertTrue(host.top is SignActivityPrizeActivity)
-        waitFor { host.texts().containsAll(listOf("Tote bag", "One-day ticket")) }
+        host.until { host.texts().containsAll(listOf("Tote bag", "One-day ticket")) }
         assertEquals(host.top.getString(R.string.prize_qr_code_already), row("recycler_item", 1).child<TextView>("tv_cash_prize").text.toString())
         // The prize not yet redeemed shows its redeem QR code.
         clickRow("recycler_item", 0, "tv_cash_prize")
@@ -351,7 +345,7 @@ class MyTest {
         openDailyTasks()
         clickRow("recycler_item", 3, "tv_finish_one")
         assertTrue(host.top is ActivitiesQuestionnaireCheckActivity)
-        waitFor { host.texts().contains("1. How did you hear about the fair?") }
+        host.until { host.texts().contains("1. How did you hear about the fair?") }
         // Nothing answered: nothing is sent.
         host.click("tvSubmit")
         assertEquals(host.top.getString(R.string.string_please_complete_all_submit), host.toast())
@@ -365,7 +359,7 @@ class MyTest {
         choose(1, 2)
         row("recycler_item", 2).child<EditText>("et_content").setText("More seats, please")
         host.click("tvSubmit")
-        waitFor { host.top is DailySignActivitiesActivity }
+        host.until { host.top is DailySignActivitiesActivity }
         val paper = server.table("TestPapers").single()
         assertEquals("qn-survey", paper.str("QuestionnaireId"))
         assertEquals(listOf(listOf("1"), listOf("0", "2"), listOf("More seats, please")),

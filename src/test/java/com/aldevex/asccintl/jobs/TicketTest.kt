@@ -52,7 +52,7 @@ class TicketTest {
     /** Starts the app and logs in by phone (Wang Fang, who holds two orders) from the my tab, back on MainActivity. */
     private fun logIn() {
         host.launch()
-        until { host.dialog() != null }
+        host.until { host.dialog() != null }
         host.click("tvConfirmSure")
         host.click("i_my")
         assertTrue(host.top is PhoneLoginActivity)
@@ -60,13 +60,7 @@ class TicketTest {
         host.type("edPassWord", "Buyer1234")
         host.click("llPrivacy")
         host.click("tvLogIn")
-        until { host.top is MainActivity }
-    }
-
-    /** Lets the app run until [done] holds (the server's answers may take a while), for a few seconds at most. */
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 40) if (done()) return else host.settle()
-        assertTrue(done())
+        host.until { host.top is MainActivity }
     }
 
     /** Opens an entry of the "+" release panel. */
@@ -97,13 +91,13 @@ class TicketTest {
         assertTrue(host.top is PurchaseTicketsActivity)
         // The tournaments of every exhibition, and nothing else.
         val list = host.view<RecyclerView>("recyclerView")
-        until { list.adapter!!.itemCount == 2 }
+        host.until { list.adapter!!.itemCount == 2 }
         assertTrue(host.texts().contains("TCG Battle Tournament"))
         assertEquals("TCG Battle, Autumn 2025", (list.adapter as PurchaseAdapter).lists!![1].enName)
 
         clickItem(list, 0)
         assertTrue(host.top is ExhibitionTicketsActivity)
-        until { host.text("tvTitleContent") == "TCG Battle Tournament" }
+        host.until { host.text("tvTitleContent") == "TCG Battle Tournament" }
     }
 
     @Test
@@ -111,7 +105,7 @@ class TicketTest {
         logIn()
         release("llPurchaseTickets")
         assertTrue(host.top is ExhibitionTicketsActivity)
-        until { host.text("tvTitleContent") == "One-day ticket" }
+        host.until { host.text("tvTitleContent") == "One-day ticket" }
         val before = orders().size
         host.click("llSettleIn")
         assertTrue(host.dialog() is BuyNowTool)
@@ -123,7 +117,7 @@ class TicketTest {
 
         clickItem(host.view("recyclerView"), 0)
         host.click("llSettleIn")
-        until { host.dialog() is PayTool }
+        host.until { host.dialog() is PayTool }
         val order = orders().last()
         assertEquals("t-day", order.get("CommodityId").asString)
         assertEquals(2, order.get("OrderStatus").asInt)
@@ -132,7 +126,7 @@ class TicketTest {
         // Closing the payment sheet leaves the order unpaid, in the pending payment tab of my orders.
         host.click("imageClose")
         assertTrue(host.top is MyOderActivity)
-        until { host.view<ViewPager2>("viewPager").currentItem == 1 && host.texts().contains("One-day ticket") }
+        host.until { host.view<ViewPager2>("viewPager").currentItem == 1 && host.texts().contains("One-day ticket") }
         assertEquals(2, orders().last().get("OrderStatus").asInt)
     }
 
@@ -141,14 +135,14 @@ class TicketTest {
         logIn()
         release("llTCGEvents")
         val list = host.view<RecyclerView>("recyclerView")
-        until { list.adapter!!.itemCount == 2 }
+        host.until { list.adapter!!.itemCount == 2 }
         // Registration for last year's tournament has ended.
         clickItem(list, 1)
-        until { host.text("tvSuerOrTime") == host.top.getString(R.string.string_Registration_has_ended) }
+        host.until { host.text("tvSuerOrTime") == host.top.getString(R.string.string_Registration_has_ended) }
         host.back()
 
         clickItem(list, 0)
-        until { host.text("tvSuerOrTime") == host.top.getString(R.string.string_Register_Now) }
+        host.until { host.text("tvSuerOrTime") == host.top.getString(R.string.string_Register_Now) }
         host.click("llSettleIn")
         assertTrue(host.dialog() is KmbBattleTool)
         // Name, e-mail and phone are all required.
@@ -161,7 +155,7 @@ class TicketTest {
 
         host.type("edEmail", "fang.wang@example.com")
         host.click("llSettleIn")
-        until { host.dialog() is PayTool }
+        host.until { host.dialog() is PayTool }
         assertEquals("50", host.text("tvPrice"))
         val order = orders().last()
         assertEquals("t-battle", order.get("CommodityId").asString)
@@ -178,11 +172,11 @@ class TicketTest {
         host.click("constraintCelebrity")
         assertTrue(host.top is ChooseCelebrityActivity)
         val list = host.view<RecyclerView>("recyclerView")
-        until { list.adapter!!.itemCount == 1 }
+        host.until { list.adapter!!.itemCount == 1 }
         assertTrue(host.texts().contains("Book signing with Director Chen"))
 
         clickItem(list, 0)
-        until { host.dialog() is ChooseCelebrityTool }
+        host.until { host.dialog() is ChooseCelebrityTool }
         // Buying without choosing a seat is refused.
         val before = orders().size
         host.click("llSettleIn")
@@ -192,7 +186,7 @@ class TicketTest {
         clickItem(host.view("recyclerView"), 1)
         assertEquals("18", host.text("tvPrice"))
         host.click("llSettleIn")
-        until { host.dialog() is PayTool }
+        host.until { host.dialog() is PayTool }
         val order = orders().last()
         assertEquals("t-sign-c2", order.get("ConditionId").asString)
         assertEquals(2, order.get("OrderType").asInt)
@@ -201,7 +195,7 @@ class TicketTest {
         // Closing the payment sheet shows the order, waiting for payment.
         host.click("imageClose")
         assertTrue(host.top is OderDetailsActivity)
-        until { host.text("tvStatusTitle") == host.top.getString(R.string.string_Pending_payment) }
+        host.until { host.text("tvStatusTitle") == host.top.getString(R.string.string_Pending_payment) }
         assertEquals(2, orders().last().get("OrderStatus").asInt)
     }
 
@@ -210,10 +204,10 @@ class TicketTest {
         logIn()
         host.click("tvProduct")
         val list = ProductFragment.productFragment!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        until { list.adapter!!.itemCount > 0 }
+        host.until { list.adapter!!.itemCount > 0 }
         clickItem(list, 0)
         assertTrue(host.top is ShopDetailsActivity)
-        until { host.text("tvTitle") == "Fair T-shirt" }
+        host.until { host.text("tvTitle") == "Fair T-shirt" }
         assertEquals("15", host.text("tvPrice"))
 
         host.click("llSettleIn")
@@ -222,7 +216,7 @@ class TicketTest {
         host.click("llAdd")
         assertEquals("2", host.text("tvNumberL"))
         host.click("llSettleIn")
-        until { host.dialog() is PayTool }
+        host.until { host.dialog() is PayTool }
         // The amount is the price of two.
         assertEquals("198", host.text("tvPrice"))
         val order = orders().last()
@@ -236,10 +230,10 @@ class TicketTest {
     @Test
     fun buyingLoggedOutAsksToLogIn() {
         host.launch()
-        until { host.dialog() != null }
+        host.until { host.dialog() != null }
         host.click("tvConfirmSure")
         host.click("constraintTickets")
-        until { host.text("tvTitleContent") == "One-day ticket" }
+        host.until { host.text("tvTitleContent") == "One-day ticket" }
         host.click("llSettleIn")
         clickItem(host.view("recyclerView"), 0)
         host.click("llSettleIn")
@@ -258,9 +252,9 @@ class TicketTest {
         host.click("constraintExhOder")
         assertTrue(host.top is MyOderActivity)
         // All three orders, newest first; the one left unpaid past its time has closed.
-        until { runCatching { orderList() }.isSuccess }
+        host.until { runCatching { orderList() }.isSuccess }
         val all = orderList()
-        until { all.adapter!!.itemCount == 3 }
+        host.until { all.adapter!!.itemCount == 3 }
         assertEquals(listOf("o-new", "o-battle-late", "o-sign-paid"), (all.adapter as MyOderAdapter).lists!!.map { it._id })
         assertTrue(host.texts().contains("One-day ticket"))
         assertEquals(6, order("o-battle-late").get("OrderStatus").asInt)
@@ -269,26 +263,26 @@ class TicketTest {
         host.click("base_title_ig_right")
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         clickItem(popup.contentView.findViewById<RecyclerView>(R.id.recyclerView)!!, 3)
-        until { (all.adapter as MyOderAdapter).lists!!.map { it._id } == listOf("o-battle-late") }
+        host.until { (all.adapter as MyOderAdapter).lists!!.map { it._id } == listOf("o-battle-late") }
         host.back()
 
         // The pending payment tab; payment is billing, which answers unpaid.
         host.click("constraintExhUnPay")
-        until { host.view<ViewPager2>("viewPager").currentItem == 1 }
+        host.until { host.view<ViewPager2>("viewPager").currentItem == 1 }
         val pending = orderList()
-        until { pending.adapter!!.itemCount == 1 }
+        host.until { pending.adapter!!.itemCount == 1 }
         pending.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvPayNow)!!.performClick()
         host.settle()
         assertTrue(host.dialog() is PayTool)
         assertEquals("80", host.text("tvPrice"))
         host.click("llSettleIn")
-        until { host.toast() == "Payment is not available: the order stays unpaid" }
+        host.until { host.toast() == "Payment is not available: the order stays unpaid" }
         assertEquals(2, order("o-new").get("OrderStatus").asInt)
 
         // Its details: still waiting for payment, with the pay button.
         clickItem(pending, 0)
         assertTrue(host.top is OderDetailsActivity)
-        until { host.text("tvStatusTitle") == host.top.getString(R.string.string_Pending_payment) }
+        host.until { host.text("tvStatusTitle") == host.top.getString(R.string.string_Pending_payment) }
         assertEquals(View.VISIBLE, host.view<View>("llSettleIn").visibility)
 
         // Paying by card opens the card payment page; back from it, the order is still waiting for payment.
