@@ -43,6 +43,7 @@ private fun StubServer.sendCode(target: String, sendType: Int, by: String): Repl
     codes.removeAll { it.str("Target") == target && it.int("SendType") == sendType }
     codes.add(jsonOf("Target" to target, "SendType" to sendType, "Code" to code))
     println("[$by to $target] Your verification code is $code")
+    lastCode = code
     return ok(true)
 }
 

@@ -21,7 +21,7 @@ internal val endpoints: Map<String, Endpoint> = (listOf(
     Endpoint("POST", "user/api/Member/Login", handler = StubServer::login),
     Endpoint("POST", "user/api/Member/LoginForPhone", handler = StubServer::loginForPhone),
     Endpoint("POST", "user/api/Message/Device", handler = StubServer::setMessageDevice),
-) + accountEndpoints + homeEndpoints + myEndpoints + messageEndpoints + ticketEndpoints)
+) + accountEndpoints + homeEndpoints + myEndpoints + messageEndpoints + ticketEndpoints + hotelEndpoints + shopEndpoints + fileEndpoints + exhibitorEndpoints)
     .associateBy { "${it.method} ${it.path}".lowercase() }
 
 private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")

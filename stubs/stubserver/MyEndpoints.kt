@@ -51,7 +51,7 @@ fun StubServer.getMemberMedal(call: Call): Reply {
 fun StubServer.isBusinesser(call: Call): Reply =
     ok(table("BusinessOrders").any { it.str("MemberId") == call.field("memberId") })
 
-/** The member's orders of [table] counted by OrderStatus 0 to 3, with Status2Items counted from the value-add orders. */
+/** The member's orders of [table] counted by OrderStatus 0 to 3, with Status2Items: those waiting for payment (2) and the value-add orders waiting for payment (0). */
 private fun StubServer.statusCount(tableName: String, memberId: String?, names: List<String>): JsonObject {
     val orders = table(tableName).filter { it.str("MemberId") == memberId }
     val answer = JsonObject()
@@ -61,17 +61,19 @@ private fun StubServer.statusCount(tableName: String, memberId: String?, names: 
     }
     answer.add("OrderStatus2Items", jsonOf(
         "BusinessOrderCount" to orders.count { it.int("OrderStatus") == 2 },
-        "ValueAddOrderCount" to table("ValueAddOrders").count { it.str("MemberId") == memberId }))
+        "ValueAddOrderCount" to table("ValueAddOrders").count { it.str("MemberId") == memberId && it.int("OrderStatus") == 0 }))
     return answer
 }
 
 /** Ticket/GetOrderStatusCount: the member's ticket orders by status (2 waits for payment, 3 to be verified). */
-fun StubServer.getTicketOrderStatusCount(call: Call): Reply =
-    ok(statusCount("TicketOrders", call.field("MemberId"), listOf("", "", "待付款", "待核销")))
+fun StubServer.getTicketOrderStatusCount(call: Call): Reply {
+    closeUnpaidOrders()
+    return ok(statusCount("TicketOrders", call.field("MemberId"), listOf("", "", "待付款", "待核销")))
+}
 
-/** Business/GetOrderStatusCount: the member's booth orders by status (0 to confirm, 1 waits for payment, 2 paid). */
+/** Business/GetOrderStatusCount: the member's booth orders by status (0 to confirm, 1 to complete, 2 waits for payment, 3 in review). */
 fun StubServer.getBusinessOrderStatusCount(call: Call): Reply =
-    ok(statusCount("BusinessOrders", call.field("MemberId"), listOf("待确认", "待付款", "已付款", "")))
+    ok(statusCount("BusinessOrders", call.field("MemberId"), listOf("待确认", "待完善", "待支付", "待审核")))
 
 /** MemberFollow/GetFollowByPage: the members MemberId follows, paged. */
 fun StubServer.getFollowByPage(call: Call): Reply =
@@ -187,8 +189,8 @@ fun StubServer.getMyPrizeOrders(call: Call): Reply {
 }
 
 /**
- * Exchange/ExchangeMenPiao: an unused exchange code becomes a ticket order of the member for the code's ticket, waiting
- * to be verified at the gate (OrderStatus 3); the code is then used up.
+ * Exchange/ExchangeMenPiao: an unused exchange code becomes a ticket order of the member for the code's ticket, paid for
+ * by the code (amount 0), waiting to be verified at the gate (OrderStatus 3); the code is then used up.
  */
 fun StubServer.exchangeTicket(call: Call): Reply {
     val memberId = call.field("MemberId")
@@ -200,7 +202,8 @@ fun StubServer.exchangeTicket(call: Call): Reply {
     val orderId = UUID.randomUUID().toString()
     table("TicketOrders").add(jsonOf("_id" to orderId, "ActivityId" to ticket.str("ActivityId"), "MemberId" to memberId,
         "CommodityId" to ticket.str("_id"), "ConditionId" to code.str("ConditionId"), "OrderType" to ticket.int("TicketCommodityType"),
-        "OrderStatus" to 3, "Quantity" to 1, "ExchangeCode" to code.str("Code"), "CreateDate" to LocalDateTime.now().format(TIME)))
+        "OrderStatus" to 3, "Quantity" to 1, "ExchangeCode" to code.str("Code"), "CreateDate" to LocalDateTime.now().format(TIME),
+        "Currency" to "CNY", "OrderAmount" to "0", "UsdOrderAmount" to "0"))
     code.addProperty("Used", true)
     code.addProperty("MemberId", memberId)
     return ok(jsonOf("OrderId" to orderId))

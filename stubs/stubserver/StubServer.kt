@@ -2,7 +2,9 @@
 // here: a small HTTP server on 127.0.0.1 that answers in BaseResponse's envelope ({"Result":1,"Msg":..,"Data":..,
 // "Count":n}; Result 1 is success) with the models' wire names, from state kept in memory and seeded from one data
 // file (system property stub.data, default stubs/server-data.json). Its port comes from system property stub.port
-// (0, the default, takes a free port). The endpoints it answers are the table in Endpoints.kt.
+// (0, the default, takes a free port). The endpoints it answers are the table in Endpoints.kt. It serves the files it holds
+// over GET files/<name>: those uploaded to it and the seed pictures in files/ beside the data file; "{base}" in the data
+// file stands for its own address.
 package stubserver
 
 import com.google.gson.Gson
@@ -15,6 +17,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import java.time.LocalDateTime
 import java.util.TreeMap
@@ -35,15 +38,22 @@ class StubServer private constructor(private val http: HttpServer, private val d
     /** The tokens auth/gettoken handed out, each with the time it expires. */
     val tokens = LinkedHashMap<String, LocalDateTime>()
 
+    /** The files uploaded to it, by the name it serves them under (GET files/<name>). */
+    val files = LinkedHashMap<String, ByteArray>()
+
+    /** The last verification code sent by SMS or e-mail (what its reader would type). */
+    @Volatile var lastCode: String? = null
+
     @Synchronized
     fun table(name: String): MutableList<JsonObject> = tables.getOrPut(name) { mutableListOf() }
 
-    /** Puts the state back to the seed of the data file; the tokens handed out are forgotten too. */
+    /** Puts the state back to the seed of the data file; the tokens handed out and the files uploaded are forgotten too. */
     @Synchronized
     fun reset() {
         tables.clear()
         tokens.clear()
-        val seed = JsonParser.parseString(dataFile.readText()).asJsonObject
+        files.clear()
+        val seed = JsonParser.parseString(dataFile.readText().replace("{base}", baseUrl)).asJsonObject
         for ((name, value) in seed.entrySet()) {
             if (value.isJsonArray) tables[name] = value.asJsonArray.map { it.asJsonObject }.toMutableList()
         }
@@ -53,6 +63,7 @@ class StubServer private constructor(private val http: HttpServer, private val d
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath.trimStart('/')
+        if (exchange.requestMethod == "GET" && path.startsWith("files/")) return serveFile(exchange, path.substringAfterLast('/'))
         val endpoint = endpoints["${exchange.requestMethod} $path".lowercase()]
         var status = 200
         val reply = try {
@@ -62,7 +73,7 @@ class StubServer private constructor(private val http: HttpServer, private val d
                     endpoint == null -> fail("No such endpoint: ${exchange.requestMethod} /$path").also { status = 404 }
                     !endpoint.open && token?.let { tokens[it] }?.isAfter(LocalDateTime.now()) != true ->
                         Reply(401, "Not signed in: the token is missing, unknown or expired", null, 0)
-                    else -> endpoint.handler(this, Call(query(exchange.requestURI.rawQuery), body(exchange)))
+                    else -> endpoint.handler(this, call(exchange))
                 }
             }
         } catch (e: Exception) {
@@ -90,9 +101,40 @@ class StubServer private constructor(private val http: HttpServer, private val d
         return map
     }
 
-    private fun body(exchange: HttpExchange): JsonObject {
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        return if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+    /** The request: a JSON body, or a multipart/form-data one whose text fields go to the body and files to [Call.files]. */
+    private fun call(exchange: HttpExchange): Call {
+        val query = query(exchange.requestURI.rawQuery)
+        val bytes = exchange.requestBody.readBytes()
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (type.startsWith("multipart/form-data")) {
+            val body = JsonObject()
+            val uploads = LinkedHashMap<String, Upload>()
+            // One char per byte, so a part's bytes come back unchanged.
+            val text = bytes.toString(Charsets.ISO_8859_1)
+            for (part in text.split("--" + type.substringAfter("boundary=").trim('"')).drop(1).dropLast(1)) {
+                val head = part.substringBefore("\r\n\r\n")
+                val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+                val name = Regex("; name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+                val fileName = Regex("; filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+                if (fileName == null) body.addProperty(name, content.toString(Charsets.UTF_8)) else uploads[name] = Upload(fileName, content)
+            }
+            return Call(query, body, uploads)
+        }
+        val text = bytes.toString(Charsets.UTF_8)
+        return Call(query, if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject)
+    }
+
+    /** GET files/<name>: a file uploaded to it, else a seed picture in files/ beside the data file; 404 when neither. */
+    private fun serveFile(exchange: HttpExchange, name: String) {
+        val bytes = synchronized(this) { files[name] } ?: File(dataFile.absoluteFile.parentFile, "files/$name").takeIf { it.isFile }?.readBytes()
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+            return
+        }
+        exchange.responseHeaders.add("Content-Type", URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     companion object {
@@ -112,8 +154,11 @@ class StubServer private constructor(private val http: HttpServer, private val d
     }
 }
 
-/** One request: its query parameters and JSON body, whose names are matched ignoring case, as the real server does. */
-class Call(val query: Map<String, String>, val body: JsonObject) {
+/**
+ * One request: its query parameters and JSON body, whose names are matched ignoring case, as the real server does, and the
+ * files of a multipart body by field name.
+ */
+class Call(val query: Map<String, String>, val body: JsonObject, val files: Map<String, Upload> = emptyMap()) {
 
     /** A request field from the query string or the body; null when it is not sent. */
     fun field(name: String): String? = query[name] ?: element(name)?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
@@ -123,6 +168,9 @@ class Call(val query: Map<String, String>, val body: JsonObject) {
     private fun element(name: String): JsonElement? =
         body.entrySet().firstOrNull { it.key.equals(name, ignoreCase = true) }?.value?.takeUnless { it.isJsonNull }
 }
+
+/** A file sent in a multipart body: the name it was sent under and its bytes. */
+class Upload(val fileName: String, val bytes: ByteArray)
 
 /** An answer before it is put in the envelope: Data is any value Gson writes (records, lists, text). */
 class Reply(val result: Int, val msg: String, val data: Any?, val count: Int)

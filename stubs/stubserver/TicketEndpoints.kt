@@ -87,7 +87,7 @@ private fun ticketAmount(price: String?, quantity: Int): String =
     BigDecimal(price ?: "0").multiply(BigDecimal(quantity)).stripTrailingZeros().toPlainString()
 
 /** Closes the orders whose time to pay has run out. */
-private fun StubServer.closeUnpaidOrders() {
+internal fun StubServer.closeUnpaidOrders() {
     val now = LocalDateTime.now()
     table("TicketOrders").filter { it.int("OrderStatus") == 2 }.forEach {
         val due = ticketTime(it.str("CreateDate"))?.plusMinutes(TICKET_PAY_MINUTES) ?: return@forEach

@@ -2,15 +2,29 @@ package com.aldevex.asccintl
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.aldevex.asccintl.config.Constants
+import com.aldevex.asccintl.ui.activity.home.MainActivity
+import com.aldevex.asccintl.ui.activity.login.PhoneLoginActivity
 import com.aldevex.asccintl.http.RetrofitFac
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.tencent.android.tpush.XGPushBaseReceiver
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -19,9 +33,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import retrofit2.Retrofit
 import stubserver.StubServer
 import java.time.Duration
+import java.io.File
 
 /**
  * Test helper: runs the app under Robolectric as a device would. It starts the manifest's launcher activity, then
@@ -31,12 +47,16 @@ import java.time.Duration
 class AppHost {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val requesters = HashMap<Activity, Activity>()
 
     init {
         connectNetwork()
         // A new process: nothing of an earlier run is left in memory.
         Constants.userInfoData = null
         Constants.authorization = ""
+        // The picture picker ignores an opening within 600 ms of its last one, timed by a static field against the
+        // clock, which starts again with each test: the last opening is put long ago.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 
     val top: Activity get() = stack.last().get()
@@ -47,6 +67,26 @@ class AppHost {
         open(intent)
         settle()
         return top
+    }
+
+    /** Starts the app from the launcher, agrees to the privacy terms and waits for the home screen. */
+    fun start() {
+        launch()
+        until { dialog() != null || top is MainActivity }
+        if (dialog() != null) click("tvConfirmSure")
+        until { top is MainActivity }
+    }
+
+    /** Starts the app and logs in by phone from the tab [tab] (a tab that needs a login), back on the home screen. */
+    fun logIn(phone: String, password: String, tab: String = "i_my") {
+        start()
+        click(tab)
+        assertTrue(top is PhoneLoginActivity)
+        type("edPhone", phone)
+        type("edPassWord", password)
+        click("llPrivacy")
+        click("tvLogIn")
+        until { top is MainActivity }
     }
 
     private fun open(intent: Intent) {
@@ -80,31 +120,92 @@ class AppHost {
         var changed = false
         // Robolectric hands the started intents back newest first; they open in the order the app started them.
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+        val forResult = stack.lastOrNull()?.let { c -> generateSequence { shadowOf(c.get()).nextStartedActivityForResult }.map { it.intent }.toList() }.orEmpty()
         for (next in started.filter { it.component != null }) {
+            val requester = stack.lastOrNull()?.get()
             open(next)
+            if (requester != null && forResult.any { it.filterEquals(next) }) requesters[top] = requester
             changed = true
         }
         val finished = stack.filter { it.get().isFinishing }
         for (c in finished) {
             val wasTop = c === stack.last()
             stack.remove(c)
-            c.pause().stop().destroy()
+            // A screen started for a result hands it to the screen that asked, as Android does.
+            val done = c.get()
+            requesters.remove(done)?.takeIf { it in activities }
+                ?.let { shadowOf(it).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+            destroy(c)
             if (wasTop) stack.lastOrNull()?.restart()?.resume()
             changed = true
         }
         return changed
     }
 
-    private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+    /** Destroys a screen; as on a device, the windows it opened (a loading dialog, a pop-up window) go with it. */
+    private fun destroy(c: ActivityController<out Activity>) {
+        val activity = c.get()
+        ShadowDialog.getShownDialogs().filter { it.isShowing && ownerOf(it) === activity }.forEach { it.dismiss() }
+        val token = activity.window.decorView.applicationWindowToken
+        windowManager.views.filter { it !== activity.window.decorView && token != null && (it.layoutParams as? WindowManager.LayoutParams)?.token == token }
+            .forEach { activity.windowManager.removeViewImmediate(it) }
+        c.pause().stop().destroy()
+    }
+
+    private val windowManager get() = shadowOf(app.getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl
+
+    private fun ownerOf(d: Dialog): Activity? = generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+
+    /** The dialogs shown over the top screen (a screen below hides its own), topmost first. */
+    private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && ownerOf(it).let { a -> a == null || a === top } }.reversed()
 
     fun dialog(): Dialog? = shownDialogs().firstOrNull()
+
+    /** The pop-up windows shown over the top screen or its dialogs, topmost first. */
+    private fun popups(): List<View> {
+        val owners = (listOf(top.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }).map { it.applicationWindowToken }
+        return windowManager.views.filter { v ->
+            val lp = v.layoutParams as? WindowManager.LayoutParams
+            v.isShown && lp != null && lp.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW &&
+                lp.token != null && lp.token in owners
+        }.reversed()
+    }
+
+    /** The windows a user sees, topmost first: pop-up windows, dialogs, the top screen. */
+    fun windows(): List<View> = popups() + shownDialogs().mapNotNull { it.window?.decorView } + top.window.decorView
+
+    /**
+     * The views of a window a user reaches: those on screen and, inside a scrolling view, those reached by scrolling it;
+     * of a pager only the page it shows.
+     */
+    private fun reachable(root: View): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View, scrolled: Boolean) {
+            if (v.visibility != View.VISIBLE) return
+            if (if (scrolled) v.width == 0 || v.height == 0 else !v.getGlobalVisibleRect(Rect())) return
+            out += v
+            if (v is ViewPager2) {
+                val page = ((v.getChildAt(0) as RecyclerView).layoutManager ?: return).findViewByPosition(v.currentItem)
+                page?.let { walk(it, scrolled) }
+                return
+            }
+            val inner = scrolled || v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), inner)
+        }
+        walk(root, false)
+        return out
+    }
 
     fun id(name: String): Int = app.resources.getIdentifier(name, "id", app.packageName).also {
         require(it != 0) { "no id named $name" }
     }
 
-    /** The view with this id on the topmost dialog that has it, else on the top screen. */
+    /**
+     * The view with this id a user sees (on screen or reached by scrolling, on the shown page of a pager), on the
+     * topmost window that has one; else the first with this id on a dialog or the top screen.
+     */
     fun <T : View> find(id: Int): T? {
+        for (w in windows()) reachable(w).firstOrNull { it.id == id }?.let { @Suppress("UNCHECKED_CAST") return it as T }
         for (d in shownDialogs()) d.findViewById<T>(id)?.let { return it }
         return top.findViewById(id)
     }
@@ -114,12 +215,30 @@ class AppHost {
     private var lastClick = 0L
 
     /** Taps at a person's pace: the app's click listeners ignore a second tap within 400 ms. */
-    fun click(name: String) {
+    fun click(name: String) = press(view(name))
+
+    private fun press(v: View) {
         val wait = lastClick + 450 - System.currentTimeMillis()
         if (wait > 0) Thread.sleep(wait)
-        view<View>(name).performClick()
+        v.performClick()
         lastClick = System.currentTimeMillis()
         settle()
+    }
+
+    /**
+     * Taps the view a user sees showing [text] (else a text containing it), or the clickable view around it, on the
+     * topmost window that shows it, once it shows; scrolls it into sight first.
+     */
+    fun tap(text: String) {
+        fun shows(match: (String) -> Boolean) = windows().firstNotNullOfOrNull { w ->
+            reachable(w).firstOrNull { it is TextView && match(it.text.toString().trim()) }
+        }
+        var shown: View? = null
+        until { shown = shows { it == text.trim() } ?: shows { text.trim() in it }; shown != null }
+        val hit = shown!!
+        hit.requestRectangleOnScreen(Rect(0, 0, hit.width, hit.height), true)
+        settle()
+        press(generateSequence(hit) { it.parent as? View }.firstOrNull { it.isClickable } ?: hit)
     }
 
     fun type(name: String, text: String) {
@@ -140,26 +259,51 @@ class AppHost {
 
     fun text(name: String): String = view<TextView>(name).text.toString()
 
-    /** Every text on screen: the top screen's and the dialogs' over it. */
-    fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE || !v.getGlobalVisibleRect(Rect())) return
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(top.window.decorView)
-        shownDialogs().reversed().forEach { d -> d.window?.decorView?.let { walk(it) } }
-        return out
+    /** Every text a user reaches: the top screen's (scrolling too) and the dialogs' and pop-up windows' over it. */
+    fun texts(): List<String> =
+        windows().reversed().flatMap { w -> reachable(w).filterIsInstance<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() } }
+
+    /** A push notification the user taps: the push service tells the app's receiver, then opens the app. */
+    fun push(customContent: String) {
+        app.sendBroadcast(Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(app.packageName)
+            .putExtra(XGPushBaseReceiver.EXTRA_TYPE, XGPushBaseReceiver.TYPE_NOTIFICATION_CLICKED)
+            .putExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT, customContent))
+        shadowOf(Looper.getMainLooper()).idle()
+        launch()
     }
 
     /** Closes every screen, as when the user leaves the app. */
     fun close() {
-        stack.reversed().forEach { it.pause().stop().destroy() }
+        stack.reversed().forEach { destroy(it) }
         stack.clear()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /**
+     * The open picture picker (PictureSelector's gallery) returns [files] as the user's choice: each a LocalMedia as the
+     * library makes one from a file, handed to the listener the app gave forResult; then the picker closes.
+     */
+    fun pick(vararg files: File) {
+        val config = SelectorProviders.getInstance().selectorConfig
+        val listener = checkNotNull(config.onResultCallListener) { "no picture picker is open on ${top.javaClass.simpleName}" }
+        listener.onResult(files.mapTo(ArrayList()) {
+            LocalMedia.generateLocalMedia(app, it.absolutePath).apply { chooseModel = config.chooseMode }
+        })
+        activities.filter { it.javaClass.name.startsWith("com.luck.picture.lib.") }.forEach { it.finish() }
+        SelectorProviders.getInstance().destroy()
+        settle()
+    }
+
+    /** Answers the top screen's last permission request as the user would in the system's dialog: allow or deny. */
+    fun answerPermissions(allow: Boolean) {
+        val request = checkNotNull(shadowOf(top).lastRequestedPermission) { "no permission request on ${top.javaClass.simpleName}" }
+        val permissions = request.requestedPermissions
+        if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        top.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        settle()
+    }
 
     companion object {
         private var current: StubServer? = null

@@ -2,47 +2,98 @@ package com.aldevex.asccintl
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.WindowManager
+import com.aldevex.asccintl.ui.activity.home.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Starts the server stand-in and the app under Robolectric, as a device would (README: "Run the app"). Not a test:
- * surefire runs it only when -Dtest=RunApp names it. -Dapp.actions lists what a user does, comma-separated:
- * click:<view id>, type:<view id>=<text>, back. It prints the texts on the screen after each step and writes a PNG of
- * the last screen to target/screen.png (-Dapp.screen=<file>).
+ * Starts the server stand-in and the app under Robolectric at a phone's size, as a device would (README: "Run the app").
+ * Not a test: surefire runs it only when -Dtest=RunApp names it. -Dapp.actions lists what a user does, comma-separated
+ * (commas inside {} or [] or written \, stay in the action): click:<view id>, tap:<text>, type:<view id>=<text> ({code}
+ * is the last code the server stand-in sent), back, pick:<file>, push:<custom content>. It prints the texts a user
+ * reaches after each step and writes a PNG of the last screen to target/screen.png (-Dapp.screen=<file>).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RunApp {
     @Test
     fun run() {
+        // As a device's window manager does: a window that wraps its content is as large as it asks, kept on the screen.
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         println("server stand-in: " + AppHost.server.baseUrl)
         val host = AppHost()
         host.launch()
+        // The start screen asks for a token first; it opens the privacy terms (first start) or the home screen.
+        host.until { host.dialog() != null || host.top is MainActivity }
         show(host, "start")
-        for (action in System.getProperty("app.actions", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
-            when {
-                action.startsWith("click:") -> host.click(action.removePrefix("click:"))
-                action.startsWith("type:") -> action.removePrefix("type:").split('=', limit = 2).let { host.type(it[0], it[1]) }
-                action == "back" -> host.back()
+        for (action in actions(System.getProperty("app.actions", ""))) {
+            val (verb, arg) = action.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "click" -> host.until { host.find<View>(host.id(arg)) != null }.also { host.click(arg) }
+                "tap" -> host.tap(arg)
+                "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1].replace("{code}", AppHost.server.lastCode.orEmpty())) }
+                "back" -> host.back()
+                "pick" -> host.pick(File(arg))
+                "push" -> host.push(arg)
                 else -> error("unknown action $action")
             }
             show(host, action)
         }
-        val view = (host.dialog()?.window ?: host.top.window).decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        // The screen as a user sees it: the top screen, then each dialog and pop-up window over it where it stands.
+        val screen = host.top.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in host.windows().reversed()) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            val params = window.layoutParams as WindowManager.LayoutParams
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File(System.getProperty("app.screen", "target/screen.png"))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${file.absolutePath}")
     }
 
+    /** The actions, split at the commas outside braces and brackets; "\," is a comma of the action. */
+    private fun actions(list: String): List<String> {
+        val out = mutableListOf<String>()
+        val action = StringBuilder()
+        var depth = 0
+        var i = 0
+        while (i < list.length) {
+            val c = list[i++]
+            when {
+                c == '\\' && list.getOrNull(i) == ',' -> action.append(list[i++])
+                c == ',' && depth == 0 -> { out += action.toString(); action.clear() }
+                else -> {
+                    if (c == '{' || c == '[') depth++ else if (c == '}' || c == ']') depth = maxOf(0, depth - 1)
+                    action.append(c)
+                }
+            }
+        }
+        out += action.toString()
+        return out.map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
+    private var toasts = 0
+
     private fun show(host: AppHost, step: String) {
         println("== after $step: ${host.top.javaClass.simpleName}" + (host.dialog()?.let { " + " + it.javaClass.simpleName } ?: ""))
         host.texts().forEach { println("  $it") }
-        host.toast()?.let { println("  toast: $it") }
+        // A toast shown by this step.
+        if (ShadowToast.shownToastCount() > toasts) host.toast()?.let { println("  toast: $it") }
+        toasts = ShadowToast.shownToastCount()
     }
 }

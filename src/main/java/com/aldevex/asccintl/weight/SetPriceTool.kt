@@ -118,8 +118,7 @@ class SetPriceTool(context: Context) : Dialog(context, R.style.CustomDialog) {
         setPriceTool!!.show()
         setPriceTool!!.setCurrencyType(currencyType)
         // The same dialog instance is reused, so the listener is replaced on each open. Picking a
-        // currency only updates the label here. The click listener next reports the currency on
-        // the next edit or Done.
+        // currency updates the label and reports it with the price typed so far.
         setPriceTool!!.setClickListener {
             if (it) {
                 currencyType = 0
@@ -127,6 +126,7 @@ class SetPriceTool(context: Context) : Dialog(context, R.style.CustomDialog) {
                 currencyType = 1
             }
             setCurrencyTexts()
+            click?.invoke(currencyType, bindView.edSetPrice.text.toString())
         }
     }
 

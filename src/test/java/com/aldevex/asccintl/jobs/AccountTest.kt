@@ -1,6 +1,5 @@
 package com.aldevex.asccintl.jobs
 
-import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
@@ -59,10 +58,7 @@ class AccountTest {
 
     /** Starts the app, agrees to the privacy policy and opens the login screen from the my tab. */
     private fun openPhoneLogin() {
-        host.launch()
-        // The first answer of the server in a new process may come later than the app settles.
-        repeat(20) { if (host.dialog() == null) host.settle() }
-        host.click("tvConfirmSure")
+        host.start()
         host.click("i_my")
         assertTrue(host.top is PhoneLoginActivity)
     }
@@ -90,13 +86,6 @@ class AccountTest {
         fun has(v: View): Boolean = v is TextView && v.text.toString() == text ||
             v is android.view.ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it)) }
         (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { has(it) }.performClick()
-        host.settle()
-    }
-
-    /** Hands the result the closed screen [from] set to the screen now on top, as Android does for a screen started for a result. */
-    private fun deliverResult(from: Activity) {
-        host.until { from.isFinishing }
-        shadowOf(host.top).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
         host.settle()
     }
 
@@ -150,10 +139,12 @@ class AccountTest {
         host.type("edPassWord", "Media1234")
         host.click("checkBox")
         host.click("tvLogIn")
-        deliverResult(emailLogin)
         host.until { host.top is MainActivity }
         assertEquals("m-media", Constants.userInfoId)
         assertFalse(server.table("Devices").none { it.get("MemberId").asString == "m-media" })
+        // The my page shows the member at once.
+        host.click("i_my")
+        host.until { "Anna Berg" in host.texts() }
     }
 
     @Test
@@ -169,8 +160,10 @@ class AccountTest {
         host.type("edCode", code("+86 13900000007"))
         host.type("edNickname", "Chen Jie")
         host.type("edPassWord", "short")
+        assertEquals(View.GONE, host.view<View>("tv_tips").visibility)
         host.click("tvRegister")
-        assertEquals(View.VISIBLE, host.view<View>("tv_tips").visibility)
+        // The tip under the password tells the rule.
+        assertTrue(string(R.string.sign_up_code_rule) in host.texts())
         host.type("edPassWord", "Register123")
         host.click("checkBox")
         host.click("tvRegister")
@@ -219,6 +212,9 @@ class AccountTest {
         host.click("tvGetCode")
         host.type("edCode", code("chen.jie@example.com"))
         host.type("edNickname", "Chen Jie")
+        host.type("edPassWord", "register")
+        host.click("tvRegister")
+        assertTrue(string(R.string.sign_up_code_rule) in host.texts())
         host.type("edPassWord", "Register123")
         host.click("checkBox")
         host.click("tvRegister")
@@ -229,7 +225,6 @@ class AccountTest {
         host.type("edPassWord", "Register123")
         host.click("checkBox")
         host.click("tvLogIn")
-        deliverResult(emailLogin)
         host.until { host.top is MainActivity }
     }
 
@@ -300,6 +295,8 @@ class AccountTest {
         host.click("tvEnglish")
         assertFalse(LocaleUtils.isEnConfig())
         host.until { host.text("tvEnglish") == string(R.string.string_English) }
+        // The app's own texts are now the Chinese ones.
+        assertEquals("登录", host.text("tvLogIn"))
         host.type("edPhone", "13800000001")
         host.type("edPassWord", "Visitor123")
         host.click("checkBox")
@@ -311,6 +308,7 @@ class AccountTest {
         host.click("i_my")
         host.click("tvSetting")
         host.until { host.top is SettingActivity }
+        assertTrue("设置" in host.texts())
         host.click("llSwitch")
         assertTrue(host.dialog() is LanguageTool)
         host.click("llEnglish")
@@ -319,6 +317,7 @@ class AccountTest {
         host.click("tvSure")
         host.until { language() == "en" }
         assertTrue(LocaleUtils.isEnConfig())
+        host.until { "Settings" in host.texts() }
     }
 
     @Test

@@ -71,28 +71,6 @@ class HomeTest {
     @After
     fun close() = host.close()
 
-    private fun start() {
-        host.launch()
-        // The first answer of a run can take longer than settle() waits.
-        repeat(20) {
-            if (host.top is MainActivity) return
-            host.dialog()?.let { host.click("tvConfirmSure") } ?: host.settle()
-        }
-        assertTrue(host.top is MainActivity)
-    }
-
-    /** Starts the app and logs in by phone from the my tab, back on MainActivity. */
-    private fun logIn(phone: String, password: String) {
-        start()
-        host.click("i_my")
-        assertTrue(host.top is PhoneLoginActivity)
-        host.type("edPhone", phone)
-        host.type("edPassWord", password)
-        host.click("llPrivacy")
-        host.click("tvLogIn")
-        assertTrue(host.top is MainActivity)
-    }
-
     /** The fragment of this class that shows now (a pager's current page is the resumed one). */
     private fun <T : Fragment> shown(cls: Class<T>): T {
         fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -128,7 +106,7 @@ class HomeTest {
 
     @Test
     fun homePage() {
-        start()
+        host.start()
         // The default exhibition's paid tickets and booths are counted; the banner holds the exhibitions not ended.
         val tickets = server.table("TicketOrders").count {
             it.get("ActivityId").asString == "ex-2027-spring" && it.get("OrderType").asInt == 0 && it.get("OrderStatus").asInt in setOf(3, 5)
@@ -156,7 +134,7 @@ class HomeTest {
 
     @Test
     fun releasePanelEntriesOpenTheirScreens() {
-        logIn("13800000002", "Exhibitor123")
+        host.logIn("13800000002", "Exhibitor123")
         for ((entry, screen) in listOf("llPurchaseTickets" to ExhibitionTicketsActivity::class.java,
             "llTCGEvents" to PurchaseTicketsActivity::class.java, "llExhibitorsIn" to ExhibitorInformationActivity::class.java,
             "llPublishUpdates" to PublishUpdatesActivity::class.java, "llPublishProducts" to PublishProductsActivity::class.java,
@@ -177,7 +155,7 @@ class HomeTest {
 
     @Test
     fun homeSubTabs() {
-        start()
+        host.start()
         val moments = listOn(FindFragment::class.java)
         assertEquals(server.table("Moments").size, moments.adapter!!.itemCount)
         assertTrue(rows(moments).any { it.contains("Five things to see this spring") })
@@ -223,7 +201,7 @@ class HomeTest {
 
     @Test
     fun readTheExhibitionDetails() {
-        start()
+        host.start()
         // The time card opens the exhibition the banner shows.
         val isDefault = host.text("tvAddress") == "1 Expo Road, Pudong, Shanghai"
         host.click("constraintTime")
@@ -241,7 +219,7 @@ class HomeTest {
 
     @Test
     fun contactUs() {
-        start()
+        host.start()
         host.click("imageContactUs")
         assertTrue(host.top is ContactUsActivity)
         val address = host.text("tvEmailNumber")
@@ -253,7 +231,7 @@ class HomeTest {
 
     @Test
     fun activityScheduleTab() {
-        start()
+        host.start()
         host.click("i_hos")
         val tabs = host.view<TabLayout>("tabLayout")
         assertEquals(listOf("20 May: Opening", "21 May: Forums"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -264,7 +242,7 @@ class HomeTest {
 
     @Test
     fun readAnExhibitionInformationArticle() {
-        start()
+        host.start()
         host.click("tvExhibitionInformation")
         clickItem(listOn(ReviewAndExhibitionFragment::class.java), 1)
         assertTrue(host.top is ExhibitionInfoDetailsActivity)
@@ -276,7 +254,7 @@ class HomeTest {
 
     @Test
     fun dailyTaskPopUp() {
-        logIn("13800000001", "Visitor123")
+        host.logIn("13800000001", "Visitor123")
         // The home page asks for the tasks 800 ms after it shows again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         host.settle()
@@ -304,7 +282,7 @@ class HomeTest {
     fun appUpdatePrompt() {
         server.table("Versions").add(jsonOf("DeviceType" to "1", "VersionCode" to "40", "CnVersionDesc" to "展位导航更快。",
             "EnVersionDesc" to "Faster booth navigation."))
-        start()
+        host.start()
         assertTrue(host.dialog() is VersionUpdateDialogTool)
         assertEquals("Faster booth navigation.", host.text("tvContent"))
         // Updating opens the store's page of the app.
@@ -316,7 +294,7 @@ class HomeTest {
 
     @Test
     fun exhibitionMap() {
-        start()
+        host.start()
         host.click("imageMap")
         assertTrue(host.top is ExhibitionMapActivity)
         host.click("imageMap")
@@ -327,7 +305,7 @@ class HomeTest {
 
     @Test
     fun exhibitorsAndMediaAProfileFollowAndUnfollow() {
-        logIn("13800000001", "Visitor123")
+        host.logIn("13800000001", "Visitor123")
         host.click("tvMore")
         assertTrue(host.top is ExhibitorsMediaActivity)
         // Exhibitors, latest joined first.
@@ -372,7 +350,7 @@ class HomeTest {
 
     @Test
     fun aMembersProductsAndMoments() {
-        start()
+        host.start()
         clickItem(host.view("recyclerMedia"), 0)
         assertEquals("Porcelain Tea House", host.text("tvName"))
         assertEquals("${server.table("Follows").count { it.get("BeFollowMemberId").asString == "m-exhibitor" }}", host.text("tvFansNubmer"))
@@ -386,7 +364,7 @@ class HomeTest {
 
     @Test
     fun watchAHighlightVideoAndSaveAShareCard() {
-        logIn("13800000001", "Visitor123")
+        host.logIn("13800000001", "Visitor123")
         host.click("tvHighlightsReview")
         clickItem(listOn(ReviewAndExhibitionFragment::class.java), 1)
         assertTrue(host.top is HighlightsReviewActivity)
@@ -409,7 +387,7 @@ class HomeTest {
 
     @Test
     fun imageViewer() {
-        start()
+        host.start()
         host.click("tvProduct")
         val products = listOn(ProductFragment::class.java)
         clickItem(products, rows(products).indexOfFirst { it.contains("Fair guidebook") })

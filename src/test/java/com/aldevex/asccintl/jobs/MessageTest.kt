@@ -1,7 +1,5 @@
 package com.aldevex.asccintl.jobs
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,15 +8,12 @@ import com.aldevex.asccintl.AppHost
 import com.aldevex.asccintl.R
 import com.aldevex.asccintl.ui.activity.exhibiton.ExhibitionTicketsActivity
 import com.aldevex.asccintl.ui.activity.home.MainActivity
-import com.aldevex.asccintl.ui.activity.login.PhoneLoginActivity
-import com.aldevex.asccintl.ui.activity.login.StartActivity
 import com.aldevex.asccintl.ui.activity.message.EventMessagesActivity
 import com.aldevex.asccintl.ui.activity.message.InteractiveMessagesActivity
 import com.aldevex.asccintl.ui.activity.message.MessageContentActivity
 import com.aldevex.asccintl.ui.activity.oder.AddServiceOderDetailsActivity
 import com.aldevex.asccintl.ui.activity.oder.MyOderActivity
 import com.aldevex.asccintl.ui.fragment.MassageFragment
-import com.tencent.android.tpush.XGPushBaseReceiver
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,8 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 38 to 41: the message centre, event and system messages, interactive messages, a push notification opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,26 +38,8 @@ class MessageTest {
     @After
     fun close() = host.close()
 
-    /** Starts the app, agreeing to the privacy policy, on MainActivity. */
-    private fun start() {
-        host.launch()
-        // The first start of a run may take longer to get its token than one settle waits.
-        repeat(20) { if (host.dialog() == null && host.top is StartActivity) host.settle() }
-        host.dialog()?.let { host.click("tvConfirmSure") }
-        assertTrue(host.top is MainActivity)
-    }
-
     /** Starts the app and logs the visitor in from the message tab, back on MainActivity. */
-    private fun logIn() {
-        start()
-        host.click("i_consult")
-        assertTrue(host.top is PhoneLoginActivity)
-        host.type("edPhone", "13800000001")
-        host.type("edPassWord", "Visitor123")
-        host.click("llPrivacy")
-        host.click("tvLogIn")
-        assertTrue(host.top is MainActivity)
-    }
+    private fun logIn() = host.logIn("13800000001", "Visitor123", "i_consult")
 
     /** Logs in and opens the message tab; its view. */
     private fun openMessageCentre(): View {
@@ -168,40 +143,30 @@ class MessageTest {
         assertEquals(listOf("1", "1", ""), centre.child<RecyclerView>("recyclerMsg").column("tvYMerakNumber"))
     }
 
-    /** The push service tells the app's receiver a notification was tapped, then opens the app. */
-    private fun tapNotification(customContent: String) {
-        val app = RuntimeEnvironment.getApplication()
-        app.sendBroadcast(Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(app.packageName)
-            .putExtra(XGPushBaseReceiver.EXTRA_TYPE, XGPushBaseReceiver.TYPE_NOTIFICATION_CLICKED)
-            .putExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT, customContent))
-        shadowOf(Looper.getMainLooper()).idle()
-        host.launch()
-    }
-
     @Test
     fun openAPushNotification() {
         logIn()
-        tapNotification("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":2,"PushMessageTypeDes":"订单"}""")
+        host.push("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":2,"PushMessageTypeDes":"订单"}""")
         assertTrue(host.top is MyOderActivity)
         assertEquals(1, host.top.intent.getIntExtra("type", 0))
 
-        tapNotification("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":25,"PushMessageTypeDes":"","ObjectID":"vo-1"}""")
+        host.push("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":25,"PushMessageTypeDes":"","ObjectID":"vo-1"}""")
         assertTrue(host.top is AddServiceOderDetailsActivity)
         assertEquals("vo-1", host.top.intent.getStringExtra("id"))
 
-        tapNotification("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":3,"PushMessageTypeDes":"展会"}""")
+        host.push("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":3,"PushMessageTypeDes":"展会"}""")
         assertTrue(host.top is ExhibitionTicketsActivity)
         assertEquals("ex-2027-spring", host.top.intent.getStringExtra("id"))
 
-        tapNotification("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":1,"PushMessageTypeDes":"消息"}""")
+        host.push("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":1,"PushMessageTypeDes":"消息"}""")
         assertTrue(host.top is MainActivity)
         assertEquals(3, host.view<ViewPager2>("pager_main").currentItem)
     }
 
     @Test
     fun aPushTappedWhileLoggedOutOpensOnlyTheApp() {
-        start()
-        tapNotification("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":2,"PushMessageTypeDes":"订单"}""")
+        host.start()
+        host.push("""{"PushMessageSource":1,"PushMessageSourceDes":"","PushMessageType":2,"PushMessageTypeDes":"订单"}""")
         assertTrue(host.top is MainActivity)
         assertEquals(0, host.view<ViewPager2>("pager_main").currentItem)
     }

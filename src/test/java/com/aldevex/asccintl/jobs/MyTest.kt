@@ -14,7 +14,6 @@ import com.aldevex.asccintl.R
 import com.aldevex.asccintl.ui.activity.dynamic.DynamicDetailsActivity
 import com.aldevex.asccintl.ui.activity.exhibiton.ExhibitorMediaLevelActivity
 import com.aldevex.asccintl.ui.activity.home.MainActivity
-import com.aldevex.asccintl.ui.activity.login.PhoneLoginActivity
 import com.aldevex.asccintl.ui.activity.my.ActivitiesQuestionnaireCheckActivity
 import com.aldevex.asccintl.ui.activity.my.DailySignActivitiesActivity
 import com.aldevex.asccintl.ui.activity.my.EmblemWallActivity
@@ -39,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.bool
 import stubserver.int
@@ -64,16 +64,7 @@ class MyTest {
 
     /** Starts the app, logs in by phone from the my tab and opens the my tab. */
     private fun logInToMyPage(phone: String = "13800000001", password: String = "Visitor123") {
-        host.launch()
-        host.until { host.dialog() != null || host.top is MainActivity }
-        host.dialog()?.let { host.click("tvConfirmSure") }
-        host.click("i_my")
-        assertTrue(host.top is PhoneLoginActivity)
-        host.type("edPhone", phone)
-        host.type("edPassWord", password)
-        host.click("llPrivacy")
-        host.click("tvLogIn")
-        host.until { host.top is MainActivity }
+        host.logIn(phone, password)
         // The home page greets a newly logged-in user with today's tasks; a tap beside them closes it.
         host.until { host.dialog() is SignActivityToolDialog }
         host.click("constraint")
@@ -150,7 +141,9 @@ class MyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, for the rows' layout
     fun editMyProfile() {
+        val intro = "Green tea and celadon from the Longquan kilns, fired in wood ovens."
         logInToMyPage("13800000002", "Exhibitor123")
         host.until { myText("tvName") == "Zhang Min" }
         openFromMyPage("constraintTitle")
@@ -158,11 +151,14 @@ class MyTest {
         assertTrue(host.texts().containsAll(listOf("Zhang Min", "zhangmin@example.com", "China")))
 
         host.click("llIntroduction")
-        host.type("edIntroduction", "Green tea and celadon.")
-        assertEquals("22/70", host.text("tvNumber"))
+        host.type("edIntroduction", intro)
+        assertEquals("67/70", host.text("tvNumber"))
         host.click("llSettleIn")
-        host.until { member("m-exhibitor").str("Profile") == "Green tea and celadon." }
-        assertEquals("Green tea and celadon.", host.text("tvUserIntroduction"))
+        host.until { member("m-exhibitor").str("Profile") == intro }
+        assertEquals(intro, host.text("tvUserIntroduction"))
+        // The long introduction wraps in its row; the label and the rows below stay in sight.
+        assertTrue(host.texts().containsAll(listOf(R.string.string_brief_introduction, R.string.string_region,
+            R.string.string_login_password).map { host.top.getString(it) }))
 
         host.click("llUserAddress")
         host.until { host.dialog() is AddressChooseTool }
@@ -171,7 +167,7 @@ class MyTest {
         assertEquals("United States", host.text("tvUserAddress"))
 
         host.back()
-        host.until { myText("tvDeposit") == "Green tea and celadon." }
+        host.until { myText("tvDeposit") == intro }
     }
 
     @Test
@@ -180,6 +176,7 @@ class MyTest {
         openFromMyPage("constraintTitle")
         // An empty name is refused by the server and stays empty.
         host.click("tvUserName")
+        assertTrue(host.top.getString(R.string.string_Modifying_Information) in host.texts())
         host.click("llSettleIn")
         host.until { host.toast() == "The name is empty" }
         assertEquals("", member("m-newcomer").str("UserName"))
@@ -303,6 +300,8 @@ class MyTest {
         host.type("et_code", "TRADE2027A")
         host.click("tvSubmit")
         host.until { host.top is MyOderActivity }
+        // The exchanged ticket, paid for by the code, beside the bought ones.
+        host.until { host.texts().containsAll(listOf("CNY 0", "CNY 80")) }
         val order = server.table("TicketOrders").single { it.str("ExchangeCode") == "TRADE2027A" }
         assertEquals("m-visitor", order.str("MemberId"))
         assertEquals(3, order.int("OrderStatus"))

@@ -50,18 +50,7 @@ class TicketTest {
     fun close() = host.close()
 
     /** Starts the app and logs in by phone (Wang Fang, who holds two orders) from the my tab, back on MainActivity. */
-    private fun logIn() {
-        host.launch()
-        host.until { host.dialog() != null }
-        host.click("tvConfirmSure")
-        host.click("i_my")
-        assertTrue(host.top is PhoneLoginActivity)
-        host.type("edPhone", "13800000003")
-        host.type("edPassWord", "Buyer1234")
-        host.click("llPrivacy")
-        host.click("tvLogIn")
-        host.until { host.top is MainActivity }
-    }
+    private fun logIn() = host.logIn("13800000003", "Buyer1234")
 
     /** Opens an entry of the "+" release panel. */
     private fun release(entry: String) {
@@ -106,6 +95,8 @@ class TicketTest {
         release("llPurchaseTickets")
         assertTrue(host.top is ExhibitionTicketsActivity)
         host.until { host.text("tvTitleContent") == "One-day ticket" }
+        // In English the price and its currency are the US dollar ones.
+        assertEquals("USD 12", host.text("tvHead") + host.text("tvPrice"))
         val before = orders().size
         host.click("llSettleIn")
         assertTrue(host.dialog() is BuyNowTool)
@@ -249,6 +240,8 @@ class TicketTest {
             "OrderCode" to "T1", "CreateDate" to now, "Currency" to "CNY", "OrderAmount" to "80", "UsdOrderAmount" to "12"))
         logIn()
         host.click("i_my")
+        // To be paid: the new order only, the one out of time has closed.
+        host.until { host.text("tvExhRedMerakNumber") == "1" }
         host.click("constraintExhOder")
         assertTrue(host.top is MyOderActivity)
         // All three orders, newest first; the one left unpaid past its time has closed.
@@ -256,7 +249,7 @@ class TicketTest {
         val all = orderList()
         host.until { all.adapter!!.itemCount == 3 }
         assertEquals(listOf("o-new", "o-battle-late", "o-sign-paid"), (all.adapter as MyOderAdapter).lists!!.map { it._id })
-        assertTrue(host.texts().contains("One-day ticket"))
+        assertTrue(host.texts().containsAll(listOf("One-day ticket", "CNY 80")))
         assertEquals(6, order("o-battle-late").get("OrderStatus").asInt)
 
         // By type: the battle tournament orders only.

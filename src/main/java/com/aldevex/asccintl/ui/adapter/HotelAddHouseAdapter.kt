@@ -281,10 +281,10 @@ class HotelAddHouseAdapter : BaseBindRecAdapter<AddHotelHouseBean>() {
                             TimeUtils.getMonthEnAbbreviation(it).equals(text, true)
                         }
                         // Empty text clears birthMonth, a matching abbreviation stores the month
-                        // number ("1" to "12"), and any other text stores the marker "error".
+                        // number in two digits ("01" to "12"), and any other text stores the marker "error".
                         model.birthMonth = when {
                             text.isEmpty() -> ""
-                            month != null -> month.toString()
+                            month != null -> TimeUtils.formatMonth(month)
                             else -> "error"
                         }
                     } else {
@@ -518,12 +518,11 @@ class HotelAddHouseAdapter : BaseBindRecAdapter<AddHotelHouseBean>() {
             dataBind.llSelectPhone.singleClick {
                 choosePhoneClick?.invoke(position)
             }
-            // Both clicks are consumed here without any action.
             dataBind.constraintChooseDay.singleClick {
-                // no action is bound to this click
+                chooseTimeClick?.invoke(position)
             }
             dataBind.etPassCardType.singleClick {
-                // no action is bound to this click
+                chooseCardTypeClick?.invoke(position)
             }
         }
     }

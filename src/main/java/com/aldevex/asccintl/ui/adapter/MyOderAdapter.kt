@@ -148,7 +148,7 @@ class MyOderAdapter :BaseBindRecAdapter<OrderPage>(){
 
             )
             // Any currency other than CNY shows usdOrderAmount. For CNY, orderAmount is shown.
-            dataBind.tvPrice.text = "${Utils.getCurrency(model.currency)} ${AmountCalculation.retainRemoe(if (!currencyIsCNY)
+            dataBind.tvPrice.text = "${Utils.getCurrency(model.currency)}${AmountCalculation.retainRemoe(if (!currencyIsCNY)
                 model.usdOrderAmount else model.orderAmount)}"
             // These views are reset before the branches below, which only switch them on. Without
             // the reset, a recycled row would keep another order's button, date or quantity.

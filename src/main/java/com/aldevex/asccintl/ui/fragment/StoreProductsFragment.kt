@@ -61,14 +61,10 @@ class StoreProductsFragment : BaseFragment<FrStoreProductsLayoutBinding>(), OnRe
 
     override fun onResume() {
         super.onResume()
-        // The first resume is skipped because initView already starts a refresh through
-        // autoRefresh. Every later resume reloads the list, which is how changes made in
-        // PublishProductsActivity show up, since its result callback is empty.
-        if (!isFirstRequest) {
-            viewModel.refresh()
-        } else {
-            isFirstRequest = false
-        }
+        // Every resume reloads the list, which is how changes made in PublishProductsActivity or
+        // on the other tab show up (the pager keeps both tabs alive, so a tab first resumes long
+        // after its first load). autoRefresh does nothing while initView's refresh still runs.
+        onRefresh()
     }
 
     fun onRefresh() {

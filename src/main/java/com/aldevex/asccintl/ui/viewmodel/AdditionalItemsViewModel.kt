@@ -37,7 +37,7 @@ class AdditionalItemsViewModel : BaseRecViewModel<AddServiceListBean>() {
     }
 
     fun refresh() {
-        // loadDataType goes to 1 before the request, then to 2 on success or 3 on failure.
+        // loadDataType goes to 1 before the request, then to 2 on success or 4 on failure.
         loadDataType.value = 1
         val map = mutableMapOf<String, Any>()
         map["activityId"] = ActivityId

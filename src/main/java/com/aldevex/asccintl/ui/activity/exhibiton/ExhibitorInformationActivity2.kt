@@ -37,6 +37,7 @@ class ExhibitorInformationActivity2 :
     }
 
     override fun initView() {
+        initAdapter()
         if (LocaleUtils.isEnConfig()) {
             viewBind.imageContent.setImageResource(R.mipmap.image_tenth_year_en)
         } else {

@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import com.aldevex.asccintl.R
 import com.aldevex.asccintl.base.actvity.BaseActivity
+import com.aldevex.asccintl.config.Constants
 import com.aldevex.asccintl.databinding.ActivityLoginBinding
 import com.aldevex.asccintl.listener.singleClick
+import com.aldevex.asccintl.ui.model.EventBusBean
 import com.aldevex.asccintl.ui.viewmodel.LoginViewModel
 import com.aldevex.asccintl.utils.AmountCalculation
 import com.aldevex.asccintl.utils.AnkoInternals
@@ -20,6 +22,7 @@ import com.aldevex.asccintl.weight.AgreementTool
 import com.aldevex.sino.api.HideSoftInput
 import com.aldevex.sino.api.Immersive
 import com.hjq.toast.ToastUtils
+import org.greenrobot.eventbus.EventBus
 
 @HideSoftInput
 @Immersive
@@ -108,10 +111,11 @@ class LoginEmailActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun initModelObserve() {
         viewModel.success.observe(this) {
-            // A false value is ignored. Only success stores the login flag and returns RESULT_OK
-            // with type 1 to the caller.
+            // A false value is ignored. Only success stores the login flag, tells the tab pages and
+            // returns RESULT_OK with type 1 to the caller.
             if (it) {
                 PreferenceUtils.setBoolean("loginStatus", true)
+                EventBus.getDefault().post(EventBusBean(Constants.EventConstants.LOGIN_SUCCESS))
                 val intent = Intent()
                 intent.putExtra("type", 1)
                 setResult(RESULT_OK, intent)

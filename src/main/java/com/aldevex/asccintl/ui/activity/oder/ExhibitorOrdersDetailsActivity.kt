@@ -348,12 +348,13 @@ class ExhibitorOrdersDetailsActivity :
                     }
                 }
                 3 -> getString(R.string.string_Pending_verified)
-                4 -> getString(R.string.string_carry_out)
-                5 -> getString(R.string.string_Completed)
-                6 -> getString(R.string.string_Order_closure)
+                4 -> getString(R.string.string_To_be_verified)
+                5 -> getString(R.string.string_carry_out)
+                6 -> getString(R.string.string_Completed)
+                7 -> getString(R.string.string_Order_closure)
                 else -> ""
             }
-
+            viewBind.toolBar.setTitleStr(string)
         }
 
     }
