@@ -1,6 +1,5 @@
 package com.aldevex.asccintl.jobs
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.EditText
@@ -129,13 +128,6 @@ class ExhibitorTest {
         return out
     }
 
-    /** Hands the result of a finished screen to the one that started it for a result. */
-    private fun deliverResult(from: Activity) {
-        host.until { from.isFinishing }
-        shadowOf(host.top).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
-        host.settle()
-    }
-
     private fun title(): String = host.text("base_title_tv_title")
 
     private fun booth(id: String): JsonObject = server.table("BusinessOrders").first { it.str("_id") == id }
@@ -254,7 +246,6 @@ class ExhibitorTest {
         assertTrue(host.top is StartAddStaffMainActivity)
         second.findViewById<TextView>(R.id.edUserPhone)!!.text = "13900000022"
         host.click("tvSure")
-        deliverResult(staff)
         assertTrue(host.top is ImproveInformationActivity)
         assertEquals("Liu Yang,Wu Lei", host.text("edWorkingPersonnel"))
     }
@@ -274,12 +265,10 @@ class ExhibitorTest {
             "edBoothNameCN" to "瓷茶馆", "enBoothNameEN" to "Porcelain Tea House", "tvProvince" to "江西", "tvCity" to "景德镇",
             "enWeb" to "https://tea.example.com", "enIntroduction" to "Tea and ceramics.")) host.type(field, text)
         host.click("tvAddWorking")
-        val staff = host.top
         host.click("imageAdd1")
         host.type("edUser", "Liu Yang")
         host.type("edUserPhone", "13900000021")
         host.click("tvSure")
-        deliverResult(staff)
         // The logo from the album, once the album may be read.
         host.click("imageLogo")
         host.answerPermissions(allow = true)
@@ -360,12 +349,11 @@ class ExhibitorTest {
         host.start()
         host.click("i_my")
         host.click("imageEmailLogin")
-        val emailLogin = host.top as LoginEmailActivity
+        assertTrue(host.top is LoginEmailActivity)
         host.type("edEmail", "kenji.sato@example.com")
         host.type("edPassWord", "Exhibitor456")
         host.click("checkBox")
         host.click("tvLogIn")
-        deliverResult(emailLogin)
         host.until { host.top is MainActivity }
         host.until { host.dialog() is SignActivityToolDialog }
         host.click("constraint")
