@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -189,7 +190,8 @@ class AppHost {
                 page?.let { walk(it, scrolled) }
                 return
             }
-            val inner = scrolled || v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView
+            val inner = scrolled || v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView ||
+                v is CoordinatorLayout
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), inner)
         }
         walk(root, false)

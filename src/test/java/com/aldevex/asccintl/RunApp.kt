@@ -18,7 +18,7 @@ import java.io.File
  * Starts the server stand-in and the app under Robolectric at a phone's size, as a device would (README: "Run the app").
  * Not a test: surefire runs it only when -Dtest=RunApp names it. -Dapp.actions lists what a user does, comma-separated
  * (commas inside {} or [] or written \, stay in the action): click:<view id>, tap:<text>, type:<view id>=<text> ({code}
- * is the last code the server stand-in sent), back, pick:<file>, push:<custom content>. It prints the texts a user
+ * is the last code the server stand-in sent), back, allow, deny, pick:<file>, push:<custom content>. It prints the texts a user
  * reaches after each step and writes a PNG of the last screen to target/screen.png (-Dapp.screen=<file>).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +41,11 @@ class RunApp {
                 "click" -> host.until { host.find<View>(host.id(arg)) != null }.also { host.click(arg) }
                 "tap" -> host.tap(arg)
                 "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1].replace("{code}", AppHost.server.lastCode.orEmpty())) }
-                "back" -> host.back()
+                // As on a device, the back key goes to the dialog over the screen first.
+                @Suppress("DEPRECATION")
+                "back" -> host.dialog()?.let { it.onBackPressed(); host.settle() } ?: host.back()
                 "pick" -> host.pick(File(arg))
+                "allow", "deny" -> host.answerPermissions(allow = verb == "allow")
                 "push" -> host.push(arg)
                 else -> error("unknown action $action")
             }

@@ -432,6 +432,7 @@ class ExhibitorTest {
         assertTrue(host.top is PaymentRecordsActivity)
         host.until { host.text("tvTransferNumber") == "TR20261125001" }
         assertEquals("A-101", host.text("tvBooth"))
+        assertEquals("600", host.view<View>("price").findViewById<TextView>(R.id.tvPrice)!!.text.toString())
         host.back()
         host.back()
 

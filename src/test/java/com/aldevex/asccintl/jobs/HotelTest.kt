@@ -107,6 +107,7 @@ class HotelTest {
         // The document type from its chooser; the phone's area from the region list.
         host.click("et_pass_card_type")
         assertTrue(host.dialog() is ChooseCertificateTool)
+        assertEquals(string(R.string.string_hk_pass_check_card), host.text("tvHkCard"))
         host.click("llHkCard")
         host.click("tvSure")
         assertEquals(string(R.string.string_hk_pass_check_card), host.text("et_pass_card_type"))
@@ -149,6 +150,8 @@ class HotelTest {
         host.tap("Expo Hotel")
         assertTrue(host.top is OrderHotelDetailsActivity)
         host.until { host.text("tvStatusTitle") == string(R.string.string_Pending_payment) }
+        // One room: one room row.
+        assertEquals(View.GONE, host.view<View>("llInformation2").visibility)
         host.click("llSettleIn")
         host.click("llWeiXin")
         host.click("llSettleIn")

@@ -60,7 +60,7 @@ class PaymentRecordsActivity : BaseActivity<ActivityPaymentRecordsBinding>() {
         viewBind.price.tvCurrency.text = Utils.getCurrency(data.currency)
         // The shown total is the amount plus the deposit in the same currency, e.g. 100 + 20 shows
         // 120.
-        viewBind.price.tvPrice.text = AmountCalculation.addTo(price, deposit).toString()
+        viewBind.price.tvPrice.text = AmountCalculation.retainRemoe(AmountCalculation.addTo(price, deposit).toString())
 
         // A null or empty booth number shows a placeholder string instead.
         viewBind.tvBooth.text = if (data.boothDetail.boothNo.isNullOrEmpty()) {
