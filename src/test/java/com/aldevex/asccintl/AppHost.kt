@@ -216,8 +216,11 @@ class AppHost {
 
     private var lastClick = 0L
 
-    /** Taps at a person's pace: the app's click listeners ignore a second tap within 400 ms. */
-    fun click(name: String) = press(view(name))
+    /**
+     * Taps at a person's pace: the app's click listeners ignore a second tap within 400 ms. As on a screen, a view that
+     * takes no clicks passes the tap to the clickable view around it.
+     */
+    fun click(name: String) = view<View>(name).let { v -> press(generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v) }
 
     private fun press(v: View) {
         val wait = lastClick + 450 - System.currentTimeMillis()
@@ -236,7 +239,14 @@ class AppHost {
             reachable(w).firstOrNull { it is TextView && match(it.text.toString().trim()) }
         }
         var shown: View? = null
-        until { shown = shows { it == text.trim() } ?: shows { text.trim() in it }; shown != null }
+        var rounds = 0
+        until {
+            shown = shows { it == text.trim() } ?: shows { text.trim() in it }
+            // A list holds views only for the rows in sight: once the screen has loaded, scroll its lists on.
+            if (shown == null && ++rounds > 10) windows().flatMap { reachable(it) }.filterIsInstance<RecyclerView>()
+                .filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            shown != null
+        }
         val hit = shown!!
         hit.requestRectangleOnScreen(Rect(0, 0, hit.width, hit.height), true)
         settle()

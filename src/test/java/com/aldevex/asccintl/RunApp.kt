@@ -37,6 +37,8 @@ class RunApp {
         show(host, "start")
         for (action in actions(System.getProperty("app.actions", ""))) {
             val (verb, arg) = action.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            // A person takes a second or so between steps (some of the app's lists ignore a second tap within one).
+            Thread.sleep(1000)
             when (verb) {
                 "click" -> host.until { host.find<View>(host.id(arg)) != null }.also { host.click(arg) }
                 "tap" -> host.tap(arg)
