@@ -111,6 +111,7 @@ class HotelTest {
         host.click("llHkCard")
         host.click("tvSure")
         assertEquals(string(R.string.string_hk_pass_check_card), host.text("et_pass_card_type"))
+        assertEquals("Please enter document number", host.view<android.widget.EditText>("et_pass_card").hint.toString())
         host.click("llSelectPhone")
         host.tap("United States")
         assertEquals("1", host.text("tvPhoneCode"))

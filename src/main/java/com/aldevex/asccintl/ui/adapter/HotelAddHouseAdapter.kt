@@ -499,7 +499,8 @@ class HotelAddHouseAdapter : BaseBindRecAdapter<AddHotelHouseBean>() {
                 dataBind.etPassCardType.setText(mContext.getString(R.string.string_hk_pass_check_card))
                 dataBind.etPassCardType.hint = ""
                 dataBind.etPassCard.hint =
-                    mContext.getString(R.string.string_please_input) + mContext.getString(R.string.string_hk_pass_card)
+                    mContext.getString(R.string.string_please_input) + (if (LocaleUtils.isEnConfig()) " " else "") +
+                        mContext.getString(R.string.string_hk_pass_card)
             }
             // The hint must be set before the number text, because it depends on the credential
             // type chosen just above.
