@@ -151,7 +151,7 @@ fun StubServer.checkCancelAccount(call: Call): Reply {
 /** Member/CancelAccount: removes the member, when the password matches and every condition passes. */
 fun StubServer.cancelAccount(call: Call): Reply {
     val memberId = call.field("MemberId")
-    val member = table("Members").firstOrNull { it.str("_id") == memberId } ?: return fail("No such member")
+    val member = member(memberId) ?: return fail("No such member")
     if (member.str("Password") != call.field("Password")) return fail("Wrong password")
     if (cancelConditions(memberId).any { !it.bool("Pass") }) return fail("The account can't be cancelled yet")
     table("Members").remove(member)

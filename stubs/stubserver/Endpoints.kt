@@ -24,7 +24,12 @@ internal val endpoints: Map<String, Endpoint> = (listOf(
 ) + accountEndpoints + homeEndpoints + myEndpoints + messageEndpoints + ticketEndpoints + hotelEndpoints + shopEndpoints + fileEndpoints + exhibitorEndpoints)
     .associateBy { "${it.method} ${it.path}".lowercase() }
 
-private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+/** The server's date-time form, as the models read it. */
+internal val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+internal fun now(): String = LocalDateTime.now().format(TIME)
+
+internal fun StubServer.member(id: String?): JsonObject? = table("Members").firstOrNull { it.str("_id") == id }
 
 /** Ticket order statuses that mean paid: 3 waits to be verified, 5 is completed (2 waits for payment, 6 is closed). */
 private val PAID_TICKET_STATUSES = setOf(3, 5)
@@ -113,7 +118,7 @@ fun StubServer.getMomentList(call: Call): Reply {
     val memberId = call.field("MemberId")
     val list = table("Moments").filter { memberId == null || it.str("MemberId") == memberId }
         .sortedByDescending { it.str("LastUpdateDate") }.map { moment ->
-            val author = table("Members").firstOrNull { it.str("_id") == moment.str("MemberId") }
+            val author = member(moment.str("MemberId"))
             val likes = table("MomentLikes").filter { it.str("MomentId") == moment.str("_id") }
             moment.deepCopy().also {
                 it.addProperty("NickName", author?.str("UserName") ?: "")

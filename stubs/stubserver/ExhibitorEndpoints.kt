@@ -28,8 +28,6 @@ internal val exhibitorEndpoints: List<Endpoint> = listOf(
     Endpoint("GET", "pay/alipay/Pay", open = true, handler = StubServer::payPage),
 )
 
-private val EX_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-
 /** Order types, as the pay pages and QR codes tell them apart: 1 a booth order, 2 a service order. */
 private const val BOOTH_ORDER = 1
 private const val SERVICE_ORDER = 2
@@ -41,11 +39,7 @@ private val BOOTH_STATUS_TEXT = mapOf(0 to "待确认", 1 to "待完善", 2 to "
     6 to "已完成", 7 to "已关闭")
 private val SERVICE_STATUS_TEXT = mapOf(0 to "待支付", 1 to "待审核", 2 to "待核销", 4 to "已完成", 5 to "已关闭")
 
-private fun now(): String = LocalDateTime.now().format(EX_TIME)
-
 private fun amount(value: BigDecimal): String = value.stripTrailingZeros().toPlainString()
-
-private fun StubServer.member(id: String?): JsonObject? = table("Members").firstOrNull { it.str("_id") == id }
 
 private fun StubServer.area(code: String?): JsonObject? = table("Areas").firstOrNull { it.str("AreaCode") == code }
 
@@ -227,7 +221,7 @@ private fun StubServer.serviceOrderView(order: JsonObject): JsonObject = order.d
     val buyer = member(order.str("MemberId"))
     val booth = table("BusinessOrders").firstOrNull { b -> b.str("_id") == order.str("BusinessOrderId") }
     val status = order.int("OrderStatus")
-    val due = order.str("CreateDate")?.let { d -> runCatching { LocalDateTime.parse(d, EX_TIME) }.getOrNull() }?.plusMinutes(SERVICE_PAY_MINUTES)
+    val due = order.str("CreateDate")?.let { d -> runCatching { LocalDateTime.parse(d, TIME) }.getOrNull() }?.plusMinutes(SERVICE_PAY_MINUTES)
     it.add("ActivityMsg", activityMsg(order.str("ActivityId")))
     it.add("BuyerDetail", jsonOf("MemberId" to order.str("MemberId"), "NickName" to buyer?.str("UserName"), "HeadImg" to buyer?.str("HeadImg")))
     it.add("BoothDetail", (booth?.getAsJsonObject("BoothDetail") ?: JsonObject()).deepCopy().withTexts(*BOOTH_DETAIL_TEXTS))

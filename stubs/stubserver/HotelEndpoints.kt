@@ -22,7 +22,7 @@ private const val HOTEL_ROOM_GUESTS = 2
  * prices times the rooms. The rooms are taken from the condition's QuantitySold, the rooms left.
  */
 fun StubServer.reserveHotel(call: Call): Reply {
-    val member = table("Members").firstOrNull { it.str("_id") == call.field("memberId") } ?: return fail("Please log in")
+    val member = member(call.field("memberId")) ?: return fail("Please log in")
     val hotel = table("Tickets").firstOrNull { it.str("_id") == call.field("commodityId") && it.int("TicketCommodityType") == 5 }
         ?: return fail("No such hotel")
     val condition = hotel.getAsJsonArray("Conditions")?.map { it.asJsonObject }

@@ -4,10 +4,7 @@ package stubserver
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.util.UUID
-
-private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 internal val myEndpoints: List<Endpoint> = listOf(
     Endpoint("GET", "user/api/Member/GetMemberById", handler = StubServer::getMemberById),
@@ -28,8 +25,6 @@ internal val myEndpoints: List<Endpoint> = listOf(
     Endpoint("GET", "commodity/api/Questionnaire/GetById", handler = StubServer::getQuestionnaire),
     Endpoint("POST", "order/api/TestPaper/Save", handler = StubServer::saveTestPaper),
 )
-
-private fun StubServer.member(id: String?): JsonObject? = table("Members").firstOrNull { it.str("_id") == id }
 
 /** Member/GetMemberById: the member as the app sees it. */
 fun StubServer.getMemberById(call: Call): Reply = member(call.field("id"))?.let { ok(memberView(it)) } ?: fail("No such member")

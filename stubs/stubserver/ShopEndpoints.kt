@@ -4,11 +4,7 @@ package stubserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import java.util.UUID
-
-private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 internal val shopEndpoints: List<Endpoint> = listOf(
     Endpoint("GET", "commodity/api/BusinessCommodity/GetById", handler = StubServer::getBusinessCommodity),
@@ -20,8 +16,6 @@ internal val shopEndpoints: List<Endpoint> = listOf(
     Endpoint("POST", "user/api/Moment/Remove", handler = StubServer::removeMoment),
     Endpoint("POST", "user/api/Moment/Liked", handler = StubServer::likeMoment),
 )
-
-private fun now(): String = LocalDateTime.now().format(TIME)
 
 private fun newId(prefix: String) = prefix + UUID.randomUUID().toString().take(8)
 
@@ -39,7 +33,7 @@ fun StubServer.getBusinessCommodity(call: Call): Reply = commodity(call.field("i
 
 /** The product fields of an Add or Update, or the message that refuses them: title, images and a price are needed. */
 private fun StubServer.productFields(call: Call): Pair<Map<String, Any?>?, String?> {
-    val member = table("Members").firstOrNull { it.str("_id") == call.field("memberId") }
+    val member = member(call.field("memberId"))
         ?: return null to "Please log in"
     if (member.int("MemberType") != 1) return null to "Only exhibitors publish products"
     val title = call.field("title").orEmpty().trim()

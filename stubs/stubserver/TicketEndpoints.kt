@@ -18,15 +18,13 @@ internal val ticketEndpoints: List<Endpoint> = listOf(
     Endpoint("GET", "pay/stripe/Pay", open = true, handler = StubServer::payTicketOrder),
 )
 
-private val TICKET_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-
 /** How long a new ticket order waits for payment before it closes. */
 private const val TICKET_PAY_MINUTES = 30L
 
 private val PAID_TICKET_ORDER_STATUSES = setOf(3, 5)
 
 private fun ticketTime(text: String?): LocalDateTime? =
-    text?.takeIf { it.length >= 19 }?.let { runCatching { LocalDateTime.parse(it.take(19).replace('/', '-'), TICKET_TIME) }.getOrNull() }
+    text?.takeIf { it.length >= 19 }?.let { runCatching { LocalDateTime.parse(it.take(19).replace('/', '-'), TIME) }.getOrNull() }
 
 /** A ticket as the app sees it: Countdown (seconds until LastOnTime opens the sale) and SoldCount (paid orders) computed. */
 private fun StubServer.ticketView(ticket: JsonObject): JsonObject = ticket.deepCopy().also {
@@ -74,7 +72,7 @@ fun StubServer.createTicketOrder(call: Call): Reply {
         "CommodityId" to ticket.str("_id"), "ConditionId" to condition.str("Id"), "Quantity" to quantity,
         "OrderType" to ticket.int("TicketCommodityType"), "OrderStatus" to 2,
         "OrderCode" to "T" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + (orders.size + 1),
-        "CreateDate" to now.format(TICKET_TIME), "LastUpdateDate" to now.format(TICKET_TIME),
+        "CreateDate" to now.format(TIME), "LastUpdateDate" to now.format(TIME),
         "PrimaryContact" to (call.field("PrimaryContact") ?: member.str("UserName")),
         "PrimaryPhone" to (call.field("PrimaryPhone") ?: member.str("PhoneNo")),
         "Email" to (call.field("Email") ?: member.str("Email")),
@@ -93,7 +91,7 @@ internal fun StubServer.closeUnpaidOrders() {
         val due = ticketTime(it.str("CreateDate"))?.plusMinutes(TICKET_PAY_MINUTES) ?: return@forEach
         if (due.isBefore(now)) {
             it.addProperty("OrderStatus", 6)
-            it.addProperty("CompleteTime", due.format(TICKET_TIME))
+            it.addProperty("CompleteTime", due.format(TIME))
         }
     }
 }

@@ -15,12 +15,16 @@ import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.aldevex.asccintl.config.Constants
 import com.aldevex.asccintl.ui.activity.home.MainActivity
 import com.aldevex.asccintl.ui.activity.login.PhoneLoginActivity
+import com.aldevex.asccintl.weight.SignActivityToolDialog
 import com.aldevex.asccintl.http.RetrofitFac
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -88,6 +92,28 @@ class AppHost {
         click("llPrivacy")
         click("tvLogIn")
         until { top is MainActivity }
+    }
+
+    /** The home page greets a newly logged-in user with today's tasks; a tap beside them closes it. */
+    fun closeDailyTasks() {
+        until { dialog() is SignActivityToolDialog }
+        click("constraint")
+    }
+
+    /** The fragment of this class that shows now (a pager's current page is the resumed one). */
+    fun <T : Fragment> shown(cls: Class<T>): T {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return cls.cast(all((top as FragmentActivity).supportFragmentManager).first { cls.isInstance(it) && it.isResumed })
+    }
+
+    /** The list on the fragment of this class that shows now. */
+    fun listOn(cls: Class<out Fragment>): RecyclerView = shown(cls).requireView().findViewById(id("recyclerView"))!!
+
+    /** The row of a list at this position, scrolled into sight. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        settle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun open(intent: Intent) {

@@ -35,7 +35,6 @@ import com.aldevex.asccintl.ui.fragment.MyFragment
 import com.aldevex.asccintl.ui.fragment.exhibitor.ExhibitorAddServiceFragment
 import com.aldevex.asccintl.ui.fragment.exhibitor.ExhibitorOrdersFragment
 import com.aldevex.asccintl.weight.PayTool
-import com.aldevex.asccintl.weight.SignActivityToolDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import org.junit.After
@@ -68,8 +67,7 @@ class ExhibitorTest {
     /** Logs in by phone and closes the day's tasks the home page greets a member with. */
     private fun logIn(phone: String = "13800000002", password: String = "Exhibitor123") {
         host.logIn(phone, password)
-        host.until { host.dialog() is SignActivityToolDialog }
-        host.click("constraint")
+        host.closeDailyTasks()
     }
 
     /** Taps an entry of the exhibitor part of the my tab. */
@@ -103,15 +101,9 @@ class ExhibitorTest {
         else -> (adapter as AddServiceOderAdapter).lists!!.map { it._id }
     }
 
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        host.settle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Taps a row or a button of it, at a person's pace (the rows' buttons ignore a second tap within 400 ms). */
     private fun clickItem(list: RecyclerView, position: Int, child: Int? = null) {
-        val row = row(list, position)
+        val row = host.row(list, position)
         Thread.sleep(450)
         (if (child == null) row else row.findViewById<View>(child)!!).performClick()
         host.settle()
@@ -154,7 +146,7 @@ class ExhibitorTest {
         assertEquals(0, order.get("OrderStatus").asInt)
         val orders = list(ExhibitorOrdersFragment::class.java)
         host.until { orders.adapter!!.itemCount == 1 }
-        assertTrue(rowTexts(row(orders, 0)).containsAll(listOf("Awaiting booth confirmation", "International Trade Fair 2027 (Spring)")))
+        assertTrue(rowTexts(host.row(orders, 0)).containsAll(listOf("Awaiting booth confirmation", "International Trade Fair 2027 (Spring)")))
 
         // Another exhibition's form, from its details, shows its booth list too.
         host.back()
@@ -212,7 +204,7 @@ class ExhibitorTest {
         tab(ExhibitorOrdersFragment::class.java, 4)
         val toUse = list(ExhibitorOrdersFragment::class.java)
         host.until { toUse.adapter!!.itemCount == 1 }
-        assertTrue(rowTexts(row(toUse, 0)).containsAll(listOf("To be used", "Booth No.: A-101")))
+        assertTrue(rowTexts(host.row(toUse, 0)).containsAll(listOf("To be used", "Booth No.: A-101")))
         clickItem(toUse, 0)
         assertTrue(host.top is ExhibitorOrdersDetailsActivity)
         // The status shows, named as in the list, with the QR code to check in.
@@ -330,7 +322,7 @@ class ExhibitorTest {
         val pending = list(ExhibitorOrdersFragment::class.java)
         host.until { pending.adapter!!.itemCount == 1 }
         // Its transfer was rejected: paid again in its currency, CNY, through Alipay.
-        assertTrue(rowTexts(row(pending, 0)).contains("Rejected"))
+        assertTrue(rowTexts(host.row(pending, 0)).contains("Rejected"))
         clickItem(pending, 0, R.id.tvPayNow)
         assertTrue(host.dialog() is PayTool)
         assertEquals(listOf("CNY", "9,500"), listOf(host.text("tvCurrency"), host.text("tvPrice")))
@@ -355,8 +347,7 @@ class ExhibitorTest {
         host.click("checkBox")
         host.click("tvLogIn")
         host.until { host.top is MainActivity }
-        host.until { host.dialog() is SignActivityToolDialog }
-        host.click("constraint")
+        host.closeDailyTasks()
         openFromMyPage("constraintExhOder")
         val all = list(ExhibitorOrdersFragment::class.java)
         host.until { all.adapter!!.itemCount == 1 }
@@ -422,7 +413,7 @@ class ExhibitorTest {
         val all = list(ExhibitorAddServiceFragment::class.java)
         host.until { all.adapter!!.itemCount == 2 }
         assertEquals(listOf("v-2", "v-1"), ids(all))
-        assertTrue(rowTexts(row(all, 0)).containsAll(listOf("Pending payment", "Power socketx1")))
+        assertTrue(rowTexts(host.row(all, 0)).containsAll(listOf("Pending payment", "Power socketx1")))
 
         clickItem(all, 1)
         assertTrue(host.top is AddServiceOderDetailsActivity)

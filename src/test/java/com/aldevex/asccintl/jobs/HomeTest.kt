@@ -8,9 +8,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.aldevex.asccintl.AppHost
@@ -70,15 +67,6 @@ class HomeTest {
 
     @After
     fun close() = host.close()
-
-    /** The fragment of this class that shows now (a pager's current page is the resumed one). */
-    private fun <T : Fragment> shown(cls: Class<T>): T {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return cls.cast(all((host.top as FragmentActivity).supportFragmentManager).first { cls.isInstance(it) && it.isResumed })
-    }
-
-    /** The list on the fragment of this class that shows now. */
-    private fun listOn(cls: Class<out Fragment>): RecyclerView = shown(cls).requireView().findViewById<RecyclerView>(host.id("recyclerView"))!!
 
     /** The texts of each row of a list. */
     private fun rows(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).map { position ->
@@ -156,7 +144,7 @@ class HomeTest {
     @Test
     fun homeSubTabs() {
         host.start()
-        val moments = listOn(FindFragment::class.java)
+        val moments = host.listOn(FindFragment::class.java)
         assertEquals(server.table("Moments").size, moments.adapter!!.itemCount)
         assertTrue(rows(moments).any { it.contains("Five things to see this spring") })
         clickItem(moments, 0)
@@ -166,7 +154,7 @@ class HomeTest {
         val pager = host.view<ViewPager2>("pagerHome")
         host.click("tvExhibitionInformation")
         assertEquals(1, pager.currentItem)
-        val articles = listOn(ReviewAndExhibitionFragment::class.java)
+        val articles = host.listOn(ReviewAndExhibitionFragment::class.java)
         assertEquals(listOf("Getting there and parking", "Hall guide and visitor routes"), rows(articles))
         clickItem(articles, 1)
         assertTrue(host.top is ExhibitionInfoDetailsActivity)
@@ -174,7 +162,7 @@ class HomeTest {
 
         host.click("tvProduct")
         assertEquals(2, pager.currentItem)
-        val products = listOn(ProductFragment::class.java)
+        val products = host.listOn(ProductFragment::class.java)
         assertTrue(rows(products).any { it.contains("Fair guidebook") })
         clickItem(products, products.adapter!!.itemCount - 1)
         assertTrue(host.top is ShopDetailsActivity)
@@ -183,7 +171,7 @@ class HomeTest {
         // Exhibitors' products on sale only.
         host.click("tvExthProduct")
         assertEquals(3, pager.currentItem)
-        val commodities = listOn(CommodityFragment::class.java)
+        val commodities = host.listOn(CommodityFragment::class.java)
         assertEquals(server.table("BusinessCommodities").count { it.get("Status").asInt == 1 }, commodities.adapter!!.itemCount)
         assertTrue(rows(commodities).containsAll(listOf("明前龙井 250克 CNY  320", "青花瓷茶具套装 CNY  680")))
         assertTrue(rows(commodities).none { it.contains("粉彩花瓶") })
@@ -193,7 +181,7 @@ class HomeTest {
 
         host.click("tvHighlightsReview")
         assertEquals(4, pager.currentItem)
-        val highlights = listOn(ReviewAndExhibitionFragment::class.java)
+        val highlights = host.listOn(ReviewAndExhibitionFragment::class.java)
         assertEquals(listOf("Autumn 2025 card battle final", "Autumn 2025 opening ceremony"), rows(highlights))
         clickItem(highlights, 0)
         assertTrue(host.top is HighlightsReviewActivity)
@@ -244,7 +232,7 @@ class HomeTest {
     fun readAnExhibitionInformationArticle() {
         host.start()
         host.click("tvExhibitionInformation")
-        clickItem(listOn(ReviewAndExhibitionFragment::class.java), 1)
+        clickItem(host.listOn(ReviewAndExhibitionFragment::class.java), 1)
         assertTrue(host.top is ExhibitionInfoDetailsActivity)
         assertEquals("Hall guide and visitor routes", host.text("tvTitle"))
         assertEquals("Hall 1 holds tea and ceramics, Hall 2 food and drink.", host.text("tv_content").trim())
@@ -309,7 +297,7 @@ class HomeTest {
         host.click("tvMore")
         assertTrue(host.top is ExhibitorsMediaActivity)
         // Exhibitors, latest joined first.
-        var exhibitors = listOn(ExhibitorsMediaFragment::class.java)
+        var exhibitors = host.listOn(ExhibitorsMediaFragment::class.java)
         assertEquals("${server.table("Members").count { it.get("MemberType").asInt == 1 }} in total", host.text("tvAllNumber"))
         assertTrue(rows(exhibitors)[0].startsWith("Sato Cards"))
 
@@ -318,7 +306,7 @@ class HomeTest {
         val sort = shadowOf(host.top.application).latestPopupWindow
         clickItem(sort.contentView.findViewById<RecyclerView>(host.id("recyclerView"))!!, 1)
         assertEquals("Most products", host.text("tvComprehensiveSorting"))
-        exhibitors = listOn(ExhibitorsMediaFragment::class.java)
+        exhibitors = host.listOn(ExhibitorsMediaFragment::class.java)
         assertTrue(rows(exhibitors)[0].startsWith("Porcelain Tea House"))
         host.click("tvScreen")
         clickItem(host.view("recyclerViewType"), 4)
@@ -328,13 +316,13 @@ class HomeTest {
         // The media tab.
         host.view<TabLayout>("tabLayout").getTabAt(1)!!.select()
         host.settle()
-        val media = listOn(ExhibitorsMediaFragment::class.java)
+        val media = host.listOn(ExhibitorsMediaFragment::class.java)
         assertTrue(rows(media)[0].startsWith("Anna Berg"))
         host.view<TabLayout>("tabLayout").getTabAt(0)!!.select()
         host.settle()
 
         // A profile: its products and moments, and following it.
-        clickItem(listOn(ExhibitorsMediaFragment::class.java), 0)
+        clickItem(host.listOn(ExhibitorsMediaFragment::class.java), 0)
         assertTrue(host.top is ExhibitorMediaLevelActivity)
         assertEquals("Sato Cards", host.text("tvName"))
         assertEquals("0", host.text("tvFansNubmer"))
@@ -354,9 +342,9 @@ class HomeTest {
         clickItem(host.view("recyclerMedia"), 0)
         assertEquals("Porcelain Tea House", host.text("tvName"))
         assertEquals("${server.table("Follows").count { it.get("BeFollowMemberId").asString == "m-exhibitor" }}", host.text("tvFansNubmer"))
-        assertTrue(rows(listOn(CommodityFragment::class.java)).containsAll(listOf("明前龙井 250克 CNY  320", "青花瓷茶具套装 CNY  680")))
+        assertTrue(rows(host.listOn(CommodityFragment::class.java)).containsAll(listOf("明前龙井 250克 CNY  320", "青花瓷茶具套装 CNY  680")))
         host.click("tvDynamic")
-        assertTrue(rows(listOn(DynamicFragment::class.java)).any { it.contains("Our booth is ready") })
+        assertTrue(rows(host.listOn(DynamicFragment::class.java)).any { it.contains("Our booth is ready") })
         // Following asks a logged-out user to log in.
         host.click("tvFollow")
         assertTrue(host.top is PhoneLoginActivity)
@@ -366,7 +354,7 @@ class HomeTest {
     fun watchAHighlightVideoAndSaveAShareCard() {
         host.logIn("13800000001", "Visitor123")
         host.click("tvHighlightsReview")
-        clickItem(listOn(ReviewAndExhibitionFragment::class.java), 1)
+        clickItem(host.listOn(ReviewAndExhibitionFragment::class.java), 1)
         assertTrue(host.top is HighlightsReviewActivity)
         assertEquals("Autumn 2025 opening ceremony", host.text("tvTitle"))
         host.click("imagePause")
@@ -389,7 +377,7 @@ class HomeTest {
     fun imageViewer() {
         host.start()
         host.click("tvProduct")
-        val products = listOn(ProductFragment::class.java)
+        val products = host.listOn(ProductFragment::class.java)
         clickItem(products, rows(products).indexOfFirst { it.contains("Fair guidebook") })
         assertTrue(host.top is ShopDetailsActivity)
         host.click("llContent")

@@ -29,7 +29,6 @@ import com.aldevex.asccintl.weight.AddressChooseTool
 import com.aldevex.asccintl.weight.EditIntroductionTool
 import com.aldevex.asccintl.weight.LookEmblemTool
 import com.aldevex.asccintl.weight.SherEmblemTool
-import com.aldevex.asccintl.weight.SignActivityToolDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,9 +64,7 @@ class MyTest {
     /** Starts the app, logs in by phone from the my tab and opens the my tab. */
     private fun logInToMyPage(phone: String = "13800000001", password: String = "Visitor123") {
         host.logIn(phone, password)
-        // The home page greets a newly logged-in user with today's tasks; a tap beside them closes it.
-        host.until { host.dialog() is SignActivityToolDialog }
-        host.click("constraint")
+        host.closeDailyTasks()
         host.click("i_my")
     }
 
@@ -86,11 +83,7 @@ class MyTest {
     }
 
     /** Row [position] of the list [name] on the top screen or dialog, scrolled into view. */
-    private fun row(name: String, position: Int): View {
-        host.view<RecyclerView>(name).scrollToPosition(position)
-        host.settle()
-        return host.view<RecyclerView>(name).findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(name: String, position: Int): View = host.row(host.view(name), position)
 
     /** Taps row [position] of the list [name], or the view [child] in it. */
     private fun clickRow(name: String, position: Int, child: String? = null) {

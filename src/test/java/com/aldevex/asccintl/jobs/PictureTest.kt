@@ -10,7 +10,6 @@ import com.aldevex.asccintl.ui.activity.home.MainActivity
 import com.aldevex.asccintl.ui.activity.my.EditImageHeadActivity
 import com.aldevex.asccintl.ui.activity.my.MyProfileActivity
 import com.aldevex.asccintl.ui.fragment.MyFragment
-import com.aldevex.asccintl.weight.SignActivityToolDialog
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -38,8 +37,7 @@ class PictureTest {
     /** Logs in as the visitor, closes the home page's task pop-up and opens the avatar screen: my tab, profile, head. */
     private fun openEditHead() {
         host.logIn("13800000001", "Visitor123")
-        host.until { host.dialog() is SignActivityToolDialog }
-        host.click("constraint")
+        host.closeDailyTasks()
         host.click("i_my")
         myPage().findViewById<View>(host.id("constraintTitle"))!!.performClick()
         host.settle()

@@ -5,9 +5,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.aldevex.asccintl.AppHost
@@ -30,7 +27,6 @@ import com.aldevex.asccintl.weight.LoginOutTool
 import com.aldevex.asccintl.weight.SelectCurrencyUnitTool
 import com.aldevex.asccintl.weight.SetPriceTool
 import com.aldevex.asccintl.weight.SherAndSaveTool
-import com.aldevex.asccintl.weight.SignActivityToolDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,25 +56,10 @@ class ShopTest {
     /** Logs in by phone from the my tab and closes the day's tasks the home page greets a new login with. */
     private fun logIn(phone: String, password: String) {
         host.logIn(phone, password)
-        host.until { host.dialog() is SignActivityToolDialog }
-        host.click("constraint")
+        host.closeDailyTasks()
     }
 
     private fun string(id: Int, vararg args: Any): String = host.top.getString(id, *args)
-
-    /** The fragment of this class that shows now (a pager's current page is the resumed one). */
-    private fun <T : Fragment> shown(cls: Class<T>): T {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return cls.cast(all((host.top as FragmentActivity).supportFragmentManager).first { cls.isInstance(it) && it.isResumed })
-    }
-
-    private fun listOn(cls: Class<out Fragment>): RecyclerView = shown(cls).requireView().findViewById(host.id("recyclerView"))!!
-
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        host.settle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** The texts of each row of a list. */
     private fun rows(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).map { position ->
@@ -87,13 +68,13 @@ class ShopTest {
             if (v is TextView && v.text.isNotBlank() && v.visibility == View.VISIBLE) out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(row(list, position))
+        walk(host.row(list, position))
         out.joinToString(" ")
     }
 
     /** Taps the first row that shows [text], or the view [child] in it. */
     private fun clickRow(list: RecyclerView, text: String, child: String? = null) {
-        val row = row(list, rows(list).indexOfFirst { it.contains(text) })
+        val row = host.row(list, rows(list).indexOfFirst { it.contains(text) })
         (if (child == null) row else row.findViewById<View>(host.id(child))!!).performClick()
         host.settle()
     }
@@ -107,13 +88,13 @@ class ShopTest {
     private fun addPictures(vararg files: File) {
         val grid = host.view<RecyclerView>("recyclerView")
         val before = grid.adapter!!.itemCount
-        row(grid, before - 1).performClick()
+        host.row(grid, before - 1).performClick()
         host.settle()
         if (host.texts().contains(string(R.string.string_time_inmasion))) {
             host.answerPermissions(allow = true)
             // The grid takes one tap a second.
             Thread.sleep(1000)
-            row(grid, before - 1).performClick()
+            host.row(grid, before - 1).performClick()
             host.settle()
         }
         host.pick(*files)
@@ -161,12 +142,12 @@ class ShopTest {
         // Edit it from my shop: a new title, one picture fewer.
         host.click("i_my")
         host.click("llStoreProducts")
-        val onSale = listOn(StoreProductsFragment::class.java)
+        val onSale = host.listOn(StoreProductsFragment::class.java)
         host.until { onSale.adapter!!.itemCount == 3 }
         clickRow(onSale, "白瓷茶杯", "tvEdit")
         host.until { host.text("edShopTitle") == "白瓷茶杯" && host.view<RecyclerView>("recyclerView").adapter!!.itemCount == 3 }
         assertEquals("USD", host.text("tvCurrency"))
-        row(host.view("recyclerView"), 0).performClick()
+        host.row(host.view("recyclerView"), 0).performClick()
         host.settle()
         assertTrue(host.dialog() is ImageOperationTool)
         host.click("tvDelete")
@@ -212,7 +193,7 @@ class ShopTest {
         host.click("i_my")
         host.click("llStoreProducts")
         assertTrue(host.top is StoreProductsActivity)
-        val onSale = listOn(StoreProductsFragment::class.java)
+        val onSale = host.listOn(StoreProductsFragment::class.java)
         host.until { onSale.adapter!!.itemCount == 2 }
         assertTrue(rows(onSale)[0].startsWith("明前龙井 250克 CNY 320"))
 
@@ -226,7 +207,7 @@ class ShopTest {
 
         host.view<ViewPager2>("viewPager").currentItem = 1
         host.settle()
-        val delisted = listOn(StoreProductsFragment::class.java)
+        val delisted = host.listOn(StoreProductsFragment::class.java)
         host.until { delisted.adapter!!.itemCount == 2 }
         assertTrue(rows(delisted).all { it.endsWith(string(R.string.string_Listing)) })
         clickRow(delisted, "粉彩花瓶", "tvRemove")
@@ -246,7 +227,7 @@ class ShopTest {
     fun seeAShopProduct() {
         logIn("13800000003", "Buyer1234")
         host.click("tvExthProduct")
-        val list = listOn(CommodityFragment::class.java)
+        val list = host.listOn(CommodityFragment::class.java)
         host.until { list.adapter!!.itemCount == 2 }
         clickRow(list, "青花瓷茶具套装")
         assertTrue(host.top is ShopDetailsActivity)
@@ -293,7 +274,7 @@ class ShopTest {
     @Test
     fun aMomentsDetails() {
         logIn("13800000003", "Buyer1234")
-        val feed = listOn(FindFragment::class.java)
+        val feed = host.listOn(FindFragment::class.java)
         host.until { feed.adapter!!.itemCount == 2 }
         clickRow(feed, "Five things to see this spring")
         assertTrue(host.top is DynamicDetailsActivity)
@@ -365,7 +346,7 @@ class ShopTest {
         // And in the home feed.
         while (host.top !is MainActivity) host.back()
         host.click("i_appoint")
-        val feed = listOn(FindFragment::class.java)
+        val feed = host.listOn(FindFragment::class.java)
         host.until { feed.adapter!!.itemCount == 3 }
         assertTrue(rows(feed).any { it.contains("At the tea hall") })
     }
@@ -406,7 +387,7 @@ class ShopTest {
     @Test
     fun likeFollowAndShareNeedALogIn() {
         host.start()
-        val feed = listOn(FindFragment::class.java)
+        val feed = host.listOn(FindFragment::class.java)
         host.until { feed.adapter!!.itemCount == 2 }
         clickRow(feed, "Our booth is ready")
         for (name in listOf("llFrame", "tvFollow", "imageShare")) {

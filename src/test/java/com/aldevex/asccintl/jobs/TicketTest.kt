@@ -59,9 +59,7 @@ class TicketTest {
     }
 
     private fun clickItem(list: RecyclerView, position: Int) {
-        list.scrollToPosition(position)
-        host.settle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        host.row(list, position).performClick()
         host.settle()
     }
 
