@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -238,22 +240,51 @@ class AppHost {
         return top.findViewById(id)
     }
 
-    fun <T : View> view(name: String): T = find<T>(id(name)) ?: error("no view $name on ${top.javaClass.simpleName}")
+    /**
+     * The view [name] names, as [find] finds it; `<id>#<n>` names the n-th view of that id a user sees (fields that share
+     * an id, as a form's repeated rows), on the topmost window that shows n of them.
+     */
+    fun <T : View> find(name: String): T? {
+        val n = name.substringAfter('#', "1").toInt()
+        val id = id(name.substringBefore('#'))
+        if (n == 1) return find(id)
+        @Suppress("UNCHECKED_CAST")
+        return windows().firstNotNullOfOrNull { w -> reachable(w).filter { it.id == id }.getOrNull(n - 1) } as T?
+    }
+
+    fun <T : View> view(name: String): T = find<T>(name) ?: error("no view $name on ${top.javaClass.simpleName}")
 
     private var lastClick = 0L
 
     /**
      * Taps at a person's pace: the app's click listeners ignore a second tap within 400 ms. As on a screen, a view that
-     * takes no clicks passes the tap to the clickable view around it.
+     * takes no clicks passes the tap to the clickable view around it; a view that listens to touches takes it as a touch.
      */
-    fun click(name: String) = view<View>(name).let { v -> press(generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v) }
+    fun click(name: String) =
+        view<View>(name).let { v -> press(generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable || takesTouches(it) } ?: v) }
 
     private fun press(v: View) {
         val wait = lastClick + 450 - System.currentTimeMillis()
         if (wait > 0) Thread.sleep(wait)
-        v.performClick()
+        if (takesTouches(v)) touch(v) else v.performClick()
         lastClick = System.currentTimeMillis()
         settle()
+    }
+
+    /** Whether the app set an OnTouchListener on this view. */
+    private fun takesTouches(v: View): Boolean {
+        val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(v) ?: return false
+        return info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(info) != null
+    }
+
+    /** A finger's tap in the middle of the view: down, a tenth of a second, up. */
+    private fun touch(v: View) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, v.width / 2f, v.height / 2f, 0)
+            .let { v.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        send(MotionEvent.ACTION_UP)
     }
 
     /**
@@ -276,7 +307,7 @@ class AppHost {
         val hit = shown!!
         hit.requestRectangleOnScreen(Rect(0, 0, hit.width, hit.height), true)
         settle()
-        press(generateSequence(hit) { it.parent as? View }.firstOrNull { it.isClickable } ?: hit)
+        press(generateSequence(hit) { it.parent as? View }.firstOrNull { it.isClickable || takesTouches(it) } ?: hit)
     }
 
     fun type(name: String, text: String) {
