@@ -98,7 +98,8 @@ fun StubServer.registerEmail(call: Call): Reply {
     val email = call.field("email")
     if (memberByEmail(email) != null) return fail("This e-mail address is already registered")
     if (!useCode(email.orEmpty().lowercase(), 0, call.field("code"))) return fail("Wrong verification code")
-    return addMember("Email" to email, "UserName" to call.field("userName"), "Password" to call.field("password"))
+    return addMember("Email" to email, "AreaCode" to call.field("areaCode"), "UserName" to call.field("userName"),
+        "Password" to call.field("password"))
 }
 
 /** PhoneRegister/ResetPwd: the member's new password, when the SMS code matches. */

@@ -155,7 +155,7 @@ fun StubServer.setMessageDevice(call: Call): Reply {
     return ok(true)
 }
 
-/** A member as the app sees it: without the password, with its follow, fan, moment, like and commodity counts. */
+/** A member as the app sees it: without the password, with its follow, fan, moment, like and on-sale commodity counts. */
 fun StubServer.memberView(member: JsonObject): JsonObject {
     val id = member.str("_id")
     val moments = table("Moments").filter { it.str("MemberId") == id }.map { it.str("_id") }.toSet()
@@ -165,7 +165,7 @@ fun StubServer.memberView(member: JsonObject): JsonObject {
         it.addProperty("FansNubmer", table("Follows").count { f -> f.str("BeFollowMemberId") == id })
         it.addProperty("MomentNubmer", moments.size)
         it.addProperty("MomentLikedNubmer", table("MomentLikes").count { l -> l.str("MomentId") in moments })
-        it.addProperty("BusinessCommodityNubmer", table("BusinessCommodities").count { c -> c.str("MemberId") == id })
+        it.addProperty("BusinessCommodityNubmer", table("BusinessCommodities").count { c -> c.str("MemberId") == id && c.int("Status") == 1 })
     }
 }
 

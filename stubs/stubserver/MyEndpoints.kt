@@ -138,6 +138,15 @@ private fun StubServer.recordTask(everyDayTaskId: String?, taskId: String?, memb
     }
 }
 
+/** Records the "Browse moments" tasks (TaskType 1) of the daily tasks serving today done by the member who read a moment. */
+internal fun StubServer.recordBrowsedMoment(memberId: String) {
+    val today = LocalDate.now().toString()
+    table("EveryDayTasks").filter { day(it.str("TaskDate")).let { date -> date.isEmpty() || date == today } }.forEach { dayTask ->
+        dayTask.getAsJsonArray("TaskList")?.map { it.asJsonObject }?.filter { it.int("TaskType") == 1 }
+            ?.forEach { recordTask(dayTask.str("_id"), it.str("_id"), memberId) }
+    }
+}
+
 /**
  * PrizeOrder/LotteryDraw: once a day, when every task of the daily task is done, draws one of its enabled prizes still
  * in stock, weighted by Probability, and keeps a prize order (OrderStatus 0, waiting to be redeemed) for the member.

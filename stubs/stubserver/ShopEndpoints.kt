@@ -85,12 +85,13 @@ fun StubServer.changeBusinessCommodityStatus(call: Call): Reply {
     return ok(status)
 }
 
-/** Moment/GetById: one moment with its author's NickName and HeadImg, LikedNubmer and IsLiked for MemberId; another member's look is counted. */
+/** Moment/GetById: one moment with its author's NickName and HeadImg, LikedNubmer and IsLiked for MemberId; another member's look is counted and does their "Browse moments" task. */
 fun StubServer.getMoment(call: Call): Reply {
     val moment = moment(call.field("Id")) ?: return fail("No such moment")
     val memberId = call.field("MemberId")
     if (!memberId.isNullOrEmpty() && memberId != moment.str("MemberId")) {
         moment.addProperty("LookedNubmer", (moment.int("LookedNubmer") ?: 0) + 1)
+        recordBrowsedMoment(memberId)
     }
     val author = table("Members").firstOrNull { it.str("_id") == moment.str("MemberId") }
     val likes = table("MomentLikes").filter { it.str("MomentId") == moment.str("_id") }

@@ -5,6 +5,7 @@ package com.to.aboomy.pager2banner;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * A FrameLayout holding a horizontal ViewPager2 that shows the adapter's items. With auto play on
- * and more than one page it turns to the next page every auto-turning time (after the last page
- * it goes back to the first), and pauses while the user drags or while it is detached. Page
- * changes go to the indicator and to the outer page-change listener.
+ * A FrameLayout holding a horizontal ViewPager2 that shows the adapter's items, padded with one
+ * more page at each end (the last item before the first, the first after the last) so that the
+ * pages loop: a holder's adapter position is its item's plus one. With auto play on and more than
+ * one page it turns to the next page every auto-turning time (after the last page it goes on to
+ * the first), and pauses while the user drags or while it is detached. Page changes go to the
+ * indicator and to the outer page-change listener as item positions.
  */
 public class Banner extends FrameLayout {
 
@@ -36,8 +39,43 @@ public class Banner extends FrameLayout {
         public void run() {
             int count = getPageCount();
             if (!autoPlay || count <= 1) return;
-            viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % count, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
             postDelayed(this, autoTurningTime);
+        }
+    };
+
+    /** The pager's pages: page p shows item p - 1, page 0 the last item and page count + 1 the first. */
+    @SuppressWarnings("unchecked")
+    private final RecyclerView.Adapter<RecyclerView.ViewHolder> pages = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @Override
+        public int getItemCount() {
+            return getPageCount() == 0 ? 0 : getPageCount() + 2;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return adapter.getItemViewType(itemOf(position));
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return adapter.onCreateViewHolder(parent, viewType);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            adapter.onBindViewHolder(holder, itemOf(position));
+        }
+
+        @Override
+        public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+            adapter.onAttachedToRecyclerView(recyclerView);
+        }
+
+        @Override
+        public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+            adapter.onDetachedFromRecyclerView(recyclerView);
         }
     };
 
@@ -45,6 +83,11 @@ public class Banner extends FrameLayout {
         @Override
         public void onChanged() {
             pagesChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            pages.notifyDataSetChanged();
         }
 
         @Override
@@ -70,14 +113,14 @@ public class Banner extends FrameLayout {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (outerPageChangeListener != null) {
-                    outerPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                    outerPageChangeListener.onPageScrolled(itemOf(position), positionOffset, positionOffsetPixels);
                 }
             }
 
             @Override
             public void onPageSelected(int position) {
-                if (indicator != null) indicator.onPageSelected(position);
-                if (outerPageChangeListener != null) outerPageChangeListener.onPageSelected(position);
+                if (indicator != null) indicator.onPageSelected(itemOf(position));
+                if (outerPageChangeListener != null) outerPageChangeListener.onPageSelected(itemOf(position));
             }
 
             @Override
@@ -85,6 +128,9 @@ public class Banner extends FrameLayout {
                 if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
                     stopTurning();
                 } else if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                    // Come to rest on a padding page: the same item's own page.
+                    int page = viewPager.getCurrentItem();
+                    if (page == 0 || page == getPageCount() + 1) viewPager.setCurrentItem(itemOf(page) + 1, false);
                     startTurning();
                 }
                 if (outerPageChangeListener != null) outerPageChangeListener.onPageScrollStateChanged(state);
@@ -118,7 +164,7 @@ public class Banner extends FrameLayout {
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         indicator.initIndicatorCount(getPageCount());
-        indicator.onPageSelected(viewPager.getCurrentItem());
+        indicator.onPageSelected(itemOf(viewPager.getCurrentItem()));
         return this;
     }
 
@@ -131,7 +177,7 @@ public class Banner extends FrameLayout {
         if (this.adapter != null) this.adapter.unregisterAdapterDataObserver(dataObserver);
         this.adapter = adapter;
         if (adapter != null) adapter.registerAdapterDataObserver(dataObserver);
-        viewPager.setAdapter(adapter);
+        viewPager.setAdapter(adapter == null ? null : pages);
         pagesChanged();
     }
 
@@ -141,17 +187,27 @@ public class Banner extends FrameLayout {
     }
 
     public void setCurrentItem(int position) {
-        viewPager.setCurrentItem(position, false);
+        viewPager.setCurrentItem(position + 1, false);
     }
 
     private int getPageCount() {
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
+    /** The item a page shows. */
+    private int itemOf(int page) {
+        int count = getPageCount();
+        return count == 0 ? 0 : (page - 1 + count) % count;
+    }
+
     private void pagesChanged() {
+        pages.notifyDataSetChanged();
+        // The first item's page, unless an item's own page shows.
+        int page = viewPager.getCurrentItem();
+        if (page == 0 || page > getPageCount()) viewPager.setCurrentItem(1, false);
         if (indicator != null) {
             indicator.initIndicatorCount(getPageCount());
-            indicator.onPageSelected(viewPager.getCurrentItem());
+            indicator.onPageSelected(itemOf(viewPager.getCurrentItem()));
         }
         startTurning();
     }

@@ -18,6 +18,7 @@ import com.aldevex.asccintl.ui.activity.login.RegisterPhoneActivity
 import com.aldevex.asccintl.ui.activity.my.AboutActivity
 import com.aldevex.asccintl.ui.activity.my.AccountCancellationActivity
 import com.aldevex.asccintl.ui.activity.my.CancellationCommitActivity
+import com.aldevex.asccintl.ui.activity.my.MyProfileActivity
 import com.aldevex.asccintl.ui.activity.my.PrivacyPolicyActivity
 import com.aldevex.asccintl.ui.activity.my.SettingActivity
 import com.aldevex.asccintl.utils.LocaleUtils
@@ -78,6 +79,14 @@ class AccountTest {
         host.click("i_my")
         host.click("tvSetting")
         host.until { host.top is SettingActivity }
+    }
+
+    /** Closes the new member's daily tasks and opens my profile from the my page. */
+    private fun openMyProfile() {
+        host.closeDailyTasks()
+        host.click("i_my")
+        host.click("constraintTitle")
+        host.until { host.top is MyProfileActivity }
     }
 
     /** Taps the row of a list (on the top dialog or screen) that shows [text]. */
@@ -159,6 +168,8 @@ class AccountTest {
         host.until { host.text("tvGetCode").startsWith("Resend (") }
         host.type("edCode", code("+86 13900000007"))
         host.type("edNickname", "Chen Jie")
+        host.click("edCountry")
+        host.tap("Sweden")
         host.type("edPassWord", "short")
         assertEquals(View.GONE, host.view<View>("tv_tips").visibility)
         host.click("tvRegister")
@@ -178,6 +189,8 @@ class AccountTest {
         host.click("tvLogIn")
         host.until { host.top is MainActivity }
         assertEquals(added.get("_id").asString, Constants.userInfoId)
+        openMyProfile()
+        assertEquals("Sweden", host.text("tvUserAddress"))
     }
 
     @Test
@@ -212,6 +225,8 @@ class AccountTest {
         host.click("tvGetCode")
         host.type("edCode", code("chen.jie@example.com"))
         host.type("edNickname", "Chen Jie")
+        host.click("edCountry")
+        host.tap("Sweden")
         host.type("edPassWord", "register")
         host.click("tvRegister")
         assertTrue(string(R.string.sign_up_code_rule) in host.texts())
@@ -226,6 +241,8 @@ class AccountTest {
         host.click("checkBox")
         host.click("tvLogIn")
         host.until { host.top is MainActivity }
+        openMyProfile()
+        assertEquals("Sweden", host.text("tvUserAddress"))
     }
 
     @Test

@@ -211,6 +211,11 @@ class ExhibitorTest {
         host.until { title() == "To be used" }
         assertEquals(View.VISIBLE, host.view<View>("llCode").visibility)
         assertNotNull(host.view<ImageView>("imageCode").drawable)
+        // Its one staff member, under "more": no second staff row, and "ID card:" once before each number.
+        host.click("llMore")
+        val texts = host.texts()
+        assertEquals(listOf("ID card: 360202************", "ID card: 360202************"), texts.filter { "ID card" in it })
+        assertFalse(texts.contains("Staff member 2"))
     }
 
     @Test
@@ -224,6 +229,12 @@ class ExhibitorTest {
         host.until { host.text("edUserPhone") == "13800000002" }
         host.click("tvAddWorking")
         val staff = host.top as StartAddStaffMainActivity
+        // Both places start closed, each under its "+"; the line below copies the address it names.
+        assertFalse(host.texts().contains(staff.getString(R.string.string_contact_name)))
+        assertEquals("Copy the customer service e-mail", host.text("tvCopy"))
+        host.click("tvCopy")
+        val clipboard = staff.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("contact@service.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
         // Nobody added, or an open place left empty, is refused.
         host.click("tvSure")
         assertEquals(staff.getString(R.string.string_Please_complete_the_information), host.toast())
@@ -376,6 +387,7 @@ class ExhibitorTest {
         assertTrue(host.top is AdditionalItemsActivity)
         val items = host.view<RecyclerView>("recyclerView")
         host.until { items.adapter!!.itemCount == 2 }
+        host.until { host.row(items, 0).findViewById<ImageView>(R.id.imageContent)!!.drawable != null }
         // Nothing chosen: nothing is ordered.
         val before = server.table("ValueAddOrders").size
         host.click("tvPayNow")
@@ -401,6 +413,8 @@ class ExhibitorTest {
         host.back()
         host.until { host.top is AddServiceOderDetailsActivity }
         host.until { host.text("tvStatusTitle") == host.top.getString(R.string.string_Pending_payment) }
+        val line = host.row(host.view("recyclerView"), 0).findViewById<ImageView>(R.id.imageContent)!!
+        host.until { line.drawable != null }
         assertEquals(0, service(order.str("_id")!!).get("OrderStatus").asInt)
     }
 

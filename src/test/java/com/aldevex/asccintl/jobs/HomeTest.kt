@@ -3,10 +3,12 @@ package com.aldevex.asccintl.jobs
 import android.content.ClipboardManager
 import android.content.ContentUris
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +43,7 @@ import com.aldevex.asccintl.ui.fragment.ReviewAndExhibitionFragment
 import com.aldevex.asccintl.weight.SherAndSaveTool
 import com.aldevex.asccintl.weight.SignActivityToolDialog
 import com.aldevex.asccintl.weight.ToolbarLayout
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.to.aboomy.pager2banner.Banner
 import org.junit.After
@@ -52,6 +55,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.jsonOf
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -82,6 +87,18 @@ class HomeTest {
     private fun clickItem(list: RecyclerView, position: Int) {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         host.settle()
+    }
+
+    /** Waits until the picture of the row at this position has loaded. */
+    private fun pictureShows(list: RecyclerView, position: Int) =
+        host.until { host.row(list, position).findViewById<ImageView>(host.id("imageTitle"))!!.drawable != null }
+
+    /** Taps a label of the home page's sub-tabs as a user does (scrolled into sight); its text shows whole, on one line. */
+    private fun tab(label: String) {
+        host.tap(host.text(label))
+        val shown = Rect()
+        val view = host.view<TextView>(label)
+        assertTrue(view.getGlobalVisibleRect(shown) && shown.width() + view.paddingEnd >= view.width && view.lineCount == 1)
     }
 
     /** Clicks a view and checks the screen it opens, then goes back. */
@@ -142,6 +159,8 @@ class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, for the labels' widths
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun homeSubTabs() {
         host.start()
         val moments = host.listOn(FindFragment::class.java)
@@ -152,24 +171,29 @@ class HomeTest {
         host.back()
 
         val pager = host.view<ViewPager2>("pagerHome")
-        host.click("tvExhibitionInformation")
+        // The page scrolled up to the labels, as a user does.
+        host.view<AppBarLayout>("appbar").setExpanded(false, false)
+        host.settle()
+        tab("tvExhibitionInformation")
         assertEquals(1, pager.currentItem)
         val articles = host.listOn(ReviewAndExhibitionFragment::class.java)
         assertEquals(listOf("Getting there and parking", "Hall guide and visitor routes"), rows(articles))
+        pictureShows(articles, 0)
         clickItem(articles, 1)
         assertTrue(host.top is ExhibitionInfoDetailsActivity)
         host.back()
 
-        host.click("tvProduct")
+        tab("tvProduct")
         assertEquals(2, pager.currentItem)
         val products = host.listOn(ProductFragment::class.java)
         assertTrue(rows(products).any { it.contains("Fair guidebook") })
+        pictureShows(products, products.adapter!!.itemCount - 1)
         clickItem(products, products.adapter!!.itemCount - 1)
         assertTrue(host.top is ShopDetailsActivity)
         host.back()
 
         // Exhibitors' products on sale only.
-        host.click("tvExthProduct")
+        tab("tvExthProduct")
         assertEquals(3, pager.currentItem)
         val commodities = host.listOn(CommodityFragment::class.java)
         assertEquals(server.table("BusinessCommodities").count { it.get("Status").asInt == 1 }, commodities.adapter!!.itemCount)
@@ -179,10 +203,11 @@ class HomeTest {
         assertTrue(host.top is ShopDetailsActivity)
         host.back()
 
-        host.click("tvHighlightsReview")
+        tab("tvHighlightsReview")
         assertEquals(4, pager.currentItem)
         val highlights = host.listOn(ReviewAndExhibitionFragment::class.java)
         assertEquals(listOf("Autumn 2025 card battle final", "Autumn 2025 opening ceremony"), rows(highlights))
+        pictureShows(highlights, 0)
         clickItem(highlights, 0)
         assertTrue(host.top is HighlightsReviewActivity)
     }
@@ -236,6 +261,7 @@ class HomeTest {
         assertTrue(host.top is ExhibitionInfoDetailsActivity)
         assertEquals("Hall guide and visitor routes", host.text("tvTitle"))
         assertEquals("Hall 1 holds tea and ceramics, Hall 2 food and drink.", host.text("tv_content").trim())
+        host.until { host.view<ImageView>("image").drawable != null }
         host.back()
         assertTrue(host.top is MainActivity)
     }
@@ -343,6 +369,8 @@ class HomeTest {
         assertEquals("Porcelain Tea House", host.text("tvName"))
         assertEquals("${server.table("Follows").count { it.get("BeFollowMemberId").asString == "m-exhibitor" }}", host.text("tvFansNubmer"))
         assertTrue(rows(host.listOn(CommodityFragment::class.java)).containsAll(listOf("明前龙井 250克 CNY  320", "青花瓷茶具套装 CNY  680")))
+        // The products on sale are counted, not the delisted one.
+        assertEquals("2", host.text("tvBusinessCommodityNubmer"))
         host.click("tvDynamic")
         assertTrue(rows(host.listOn(DynamicFragment::class.java)).any { it.contains("Our booth is ready") })
         // Following asks a logged-out user to log in.
@@ -364,6 +392,7 @@ class HomeTest {
         host.settle()
         assertTrue(host.dialog() is SherAndSaveTool)
         assertTrue(host.texts().contains("Li Wei shared a highlight with you"))
+        host.until { host.view<ImageView>("imageShare").drawable != null }
         // The photo album, outside the app: the next picture it takes is written here.
         val album = shadowOf(host.top.contentResolver)
         val picture = ByteArrayOutputStream()
@@ -375,6 +404,7 @@ class HomeTest {
 
     @Test
     fun imageViewer() {
+        server.table("Moments").first { it.get("_id").asString == "mo-2" }.getAsJsonArray("RecordImg").add("${server.baseUrl}files/product.png")
         host.start()
         host.click("tvProduct")
         val products = host.listOn(ProductFragment::class.java)
@@ -388,5 +418,17 @@ class HomeTest {
         assertEquals("3/3", host.text("tvImageNumber"))
         host.click("imageClose")
         assertTrue(host.top is ShopDetailsActivity)
+
+        // A moment of two pictures: swiped to the second, a tap on it opens the viewer on it.
+        host.back()
+        host.click("tvFind")
+        val moments = host.listOn(FindFragment::class.java)
+        clickItem(moments, rows(moments).indexOfFirst { it.contains("Five things to see this spring") })
+        assertTrue(host.top is DynamicDetailsActivity)
+        (host.view<Banner>("banner").getChildAt(0) as ViewPager2).currentItem += 1
+        host.settle()
+        host.click("imageContent")
+        assertTrue(host.top is ImageLookActivity)
+        assertEquals("2/2", host.text("tvImageNumber"))
     }
 }

@@ -3,9 +3,12 @@ package com.aldevex.asccintl.jobs
 import android.app.DatePickerDialog
 import android.content.ClipboardManager
 import android.content.DialogInterface
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.aldevex.asccintl.AppHost
@@ -99,9 +102,15 @@ class HotelTest {
         host.until { host.text("tv_title") == "Expo Hotel" }
         assertEquals("70", host.text("tv_hotels_price"))
         assertEquals("20 rooms left", host.text("tvHouse"))
+        // The hotel's picture, one of one.
+        assertEquals(listOf("1", "1"), listOf(host.text("tv_start_number"), host.text("tv_max_number")))
+        host.until { host.view<ImageView>("imageContent").drawable != null }
 
         host.click("tvSubscribe")
         assertTrue(host.top is HotelSubscribeActivity)
+        // The booking notice once, in the agreement line, which keeps to a few lines.
+        assertEquals(1, host.texts().count { "Hotel Booking Notice" in it })
+        assertTrue(host.view<TextView>("tv_agree").lineCount <= 3)
         host.click("constraint_add")
         fillGuest()
         // The document type from its chooser; the phone's area from the region list.
@@ -151,6 +160,7 @@ class HotelTest {
         host.tap("Expo Hotel")
         assertTrue(host.top is OrderHotelDetailsActivity)
         host.until { host.text("tvStatusTitle") == string(R.string.string_Pending_payment) }
+        host.until { host.view<ImageView>("imageContent").drawable != null }
         // One room: one room row.
         assertEquals(View.GONE, host.view<View>("llInformation2").visibility)
         host.click("llSettleIn")
@@ -284,8 +294,10 @@ class HotelTest {
         assertEquals(string(R.string.string_please_subscribe_know), host.toast())
         assertTrue(hotelOrders().isEmpty())
 
-        // The booking notice it asks for.
-        host.click("tv_hotel_protocol")
+        // The booking notice it asks for, from its link in the agreement line.
+        val agree = host.view<TextView>("tv_agree")
+        (agree.text as Spanned).getSpans(0, agree.length(), ClickableSpan::class.java)[0].onClick(agree)
+        host.settle()
         assertTrue(host.top is PrivacyPolicyActivity)
         host.until { shadowOf(host.view<WebView>("webView")).lastLoadData?.data?.contains("Hotel booking notice") == true }
         host.back()

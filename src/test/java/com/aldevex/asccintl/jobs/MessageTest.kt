@@ -137,6 +137,7 @@ class MessageTest {
         assertTrue(host.top is MessageContentActivity)
         assertEquals("New follower", host.text("tvTitle"))
         assertEquals(View.VISIBLE, host.view<View>("tvContent").visibility)
+        assertEquals("Zhang Min followed you.", host.text("tvContent"))
         assertEquals(1, readStatus("msg-int-follow"))
         host.back()
         host.back()

@@ -2,7 +2,6 @@ package com.aldevex.asccintl.jobs
 
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -28,6 +27,7 @@ import com.aldevex.asccintl.ui.fragment.MyFragment
 import com.aldevex.asccintl.weight.AddressChooseTool
 import com.aldevex.asccintl.weight.EditIntroductionTool
 import com.aldevex.asccintl.weight.LookEmblemTool
+import com.aldevex.asccintl.weight.PayTool
 import com.aldevex.asccintl.weight.SherEmblemTool
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,14 +112,27 @@ class MyTest {
 
     @Test
     fun myPage() {
-        logInToMyPage()
+        host.logIn("13800000001", "Visitor123")
+        host.closeDailyTasks()
+        // A ticket bought and left unpaid before the my tab first shows (the tabs live from the start) counts there.
+        host.click("imagePush")
+        host.click("llPurchaseTickets")
+        host.until { host.text("tvTitleContent") == "One-day ticket" }
+        host.click("llSettleIn")
+        clickRow("recyclerView", 0)
+        host.click("llSettleIn")
+        host.until { host.dialog() is PayTool }
+        host.click("imageClose")
+        host.back()
+        host.back()
+        host.click("i_my")
         host.until { myText("tvName") == "Li Wei" }
         assertEquals("1", myText("tvFollowNubmer"))
         assertEquals("0", myText("tvMomentLikedNubmer"))
         // Only the medal Li Wei owns is in the row; the ticket order badges count the unpaid and to-verify orders.
         assertEquals(1, my<RecyclerView>("recyclerView").adapter!!.itemCount)
         val orders = my<View>("my")
-        assertEquals("1", orders.child<TextView>("tvExhRedMerakNumber").text.toString())
+        assertEquals("2", orders.child<TextView>("tvExhRedMerakNumber").text.toString())
         assertEquals("1", orders.child<TextView>("tvExhVerified").text.toString())
         // A visitor without booth orders and unpublished sees no fans and no exhibitor orders.
         assertEquals(View.GONE, my<View>("llFans").visibility)
@@ -186,13 +199,21 @@ class MyTest {
 
     @Test
     fun membersIFollow() {
-        logInToMyPage()
-        host.until { myText("tvFollowNubmer") == "1" }
+        host.logIn("13800000001", "Visitor123")
+        host.closeDailyTasks()
+        // A member followed from the home page counts on the my tab's first showing.
+        host.click("tvMore")
+        host.tap("Sato Cards")
+        host.click("tvFollow")
+        host.back()
+        host.back()
+        host.click("i_my")
+        host.until { myText("tvFollowNubmer") == "2" }
         openFromMyPage("llFollowed")
         assertTrue(host.top is FollowedStoresMediaActivity)
         // An exhibitor is listed under their booth's name.
-        host.until { host.texts().contains("Porcelain Tea House") }
-        assertEquals(host.top.getString(R.string.exit_all_have, "1"), host.text("tvAllNumber"))
+        host.until { host.texts().containsAll(listOf("Porcelain Tea House", "Sato Cards")) }
+        assertEquals(host.top.getString(R.string.exit_all_have, "2"), host.text("tvAllNumber"))
         clickRow("recyclerView", 0)
         assertTrue(host.top is ExhibitorMediaLevelActivity)
         assertEquals("m-exhibitor", host.top.intent.getStringExtra("id"))
@@ -247,15 +268,25 @@ class MyTest {
     fun dailySignInTasksAndPrizeDraw() {
         logInToMyPage()
         openDailyTasks()
+        // Browsing moments is done by reading one of another member's moments.
+        clickRow("recycler_item", 0, "tv_finish_one")
+        assertTrue(host.top is MainActivity)
+        host.tap("Our booth is ready")
+        assertTrue(host.top is DynamicDetailsActivity)
+        host.back()
+        openDailyTasks()
+        assertEquals(host.top.getString(R.string.string_Completed), row("recycler_item", 0).child<TextView>("tv_finish_one").text.toString())
         // Previewing the fair is done by looking at the schedule tab.
         clickRow("recycler_item", 1, "tv_finish_one")
         host.until { server.table("TaskRecords").any { it.str("TaskId") == "task-preview" && it.str("MemberId") == "m-visitor" } }
         assertTrue(host.top is MainActivity)
         assertEquals(1, host.view<ViewPager2>("pager_main").currentItem)
 
-        // With the other tasks done too, the draw gives a prize.
-        listOf("task-moment", "task-topic", "task-survey").forEach { recordTask(it) }
+        // With the questions answered too, the draw gives a prize, whose redeem QR code shows among my prizes.
+        listOf("task-topic", "task-survey").forEach { recordTask(it) }
         openDailyTasks()
+        // The reels show the prizes' pictures.
+        host.until { row("recycler_1", 0).child<ImageView>("iv_image").drawable != null }
         clickRow("recycler_item", 4, "tv_finish_one")
         host.until { server.table("PrizeOrders").any { it.str("MemberId") == "m-visitor" } }
         host.until { host.dialog()?.findViewById<View>(host.id("tv_get_award")) != null }
@@ -263,6 +294,8 @@ class MyTest {
         host.click("tv_get_award")
         assertTrue(host.top is SignActivityPrizeActivity)
         host.until { host.texts().contains(prize.str("EnPrizeName")) }
+        clickRow("recycler_item", 0, "tv_cash_prize")
+        assertTrue(host.view<ImageView>("iv_activities_prize_code").drawable != null)
     }
 
     @Test
@@ -279,8 +312,7 @@ class MyTest {
         openDailyTasks()
         // Drawn today already: the row says so, and pressing the draw button only says so too.
         assertEquals(host.top.getString(R.string.string_go_luck_draw_already), row("recycler_item", 4).child<TextView>("tv_finish_one").text.toString())
-        host.view<View>("iv_luck_draw").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        host.settle()
+        host.click("iv_luck_draw")
         assertEquals(host.top.getString(R.string.string_today_prize_luck_finish), host.toast())
         assertEquals(1, server.table("PrizeOrders").size)
     }
@@ -338,6 +370,8 @@ class MyTest {
         clickRow("recycler_item", 3, "tv_finish_one")
         assertTrue(host.top is ActivitiesQuestionnaireCheckActivity)
         host.until { host.texts().contains("1. How did you hear about the fair?") }
+        // Choices are lettered from A.
+        assertTrue(host.texts().containsAll(listOf("A:Friends", "B:Online", "A:Tea", "C:Silk")))
         // Nothing answered: nothing is sent.
         host.click("tvSubmit")
         assertEquals(host.top.getString(R.string.string_please_complete_all_submit), host.toast())
@@ -354,7 +388,7 @@ class MyTest {
         host.until { host.top is DailySignActivitiesActivity }
         val paper = server.table("TestPapers").single()
         assertEquals("qn-survey", paper.str("QuestionnaireId"))
-        assertEquals(listOf(listOf("1"), listOf("0", "2"), listOf("More seats, please")),
+        assertEquals(listOf(listOf("2"), listOf("1", "3"), listOf("More seats, please")),
             paper.getAsJsonArray("Answers").map { it.asJsonObject.getAsJsonArray("Answer").map { a -> a.asString } })
         assertTrue(server.table("TaskRecords").any { it.str("TaskId") == "task-survey" && it.str("MemberId") == "m-visitor" })
     }

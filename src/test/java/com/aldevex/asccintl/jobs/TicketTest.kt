@@ -2,6 +2,7 @@ package com.aldevex.asccintl.jobs
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.aldevex.asccintl.AppHost
@@ -11,6 +12,7 @@ import com.aldevex.asccintl.ui.activity.home.ChooseCelebrityActivity
 import com.aldevex.asccintl.ui.activity.home.MainActivity
 import com.aldevex.asccintl.ui.activity.home.PurchaseTicketsActivity
 import com.aldevex.asccintl.ui.activity.login.PhoneLoginActivity
+import com.aldevex.asccintl.ui.activity.my.ImageLookActivity
 import com.aldevex.asccintl.ui.activity.oder.MyOderActivity
 import com.aldevex.asccintl.ui.activity.oder.OderDetailsActivity
 import com.aldevex.asccintl.ui.activity.oder.WebViewPayActivity
@@ -93,6 +95,8 @@ class TicketTest {
         release("llPurchaseTickets")
         assertTrue(host.top is ExhibitionTicketsActivity)
         host.until { host.text("tvTitleContent") == "One-day ticket" }
+        // Its picture and its details' picture show.
+        host.until { host.view<ImageView>("imageTitle").drawable != null && host.view<ImageView>("imageContent").drawable != null }
         // In English the price and its currency are the US dollar ones.
         assertEquals("USD 12", host.text("tvHead") + host.text("tvPrice"))
         val before = orders().size
@@ -198,6 +202,13 @@ class TicketTest {
         assertTrue(host.top is ShopDetailsActivity)
         host.until { host.text("tvTitle") == "Fair T-shirt" }
         assertEquals("15", host.text("tvPrice"))
+        // Its picture, the first of one; a tap opens it in the viewer.
+        assertEquals("1/1", host.text("tvImageNumber"))
+        host.until { host.view<ImageView>("imageContent").drawable != null }
+        host.click("imageContent")
+        assertTrue(host.top is ImageLookActivity)
+        assertEquals("1/1", host.text("tvImageNumber"))
+        host.click("imageClose")
 
         host.click("llSettleIn")
         assertTrue(host.dialog() is BuyNowTool)

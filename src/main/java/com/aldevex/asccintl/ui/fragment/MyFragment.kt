@@ -54,17 +54,13 @@ class MyFragment : BaseFragment<FrMyLayoutBinding>() {
     }
 
     /**
-     * The first resume only clears the flag, since initView has already called initData. Every
-     * later resume refetches, so the counts and profile update after returning from a launched
-     * screen.
+     * Every resume refetches, so the counts and profile update after returning from a launched
+     * screen, and on the tab's first showing too (the pager keeps every tab alive from the start,
+     * so this tab first resumes long after its first load).
      */
     override fun onResume() {
         super.onResume()
-        if (isFirstRequest) {
-            isFirstRequest = false
-        } else {
-            initData()
-        }
+        initData()
     }
 
     /**

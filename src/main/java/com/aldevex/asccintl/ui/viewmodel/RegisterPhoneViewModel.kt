@@ -67,8 +67,8 @@ class RegisterPhoneViewModel : BaseViewModel() {
                 // Preselect the first entry with area code "CN"
                 it?.find { a -> a.areaCode == "CN" }?.let { bean ->
                     bean.isSelect = true
-                    // addressBean supplies mobileCode and areaCode for the code and register
-                    // requests. If no entry matches "CN", it stays null and both are sent as null.
+                    // addressBean supplies mobileCode for the code and register requests. If no
+                    // entry matches "CN", it stays null and mobileCode is sent as null.
                     addressBean = bean
                 }
                 addressBeanList.value = it
@@ -88,7 +88,7 @@ class RegisterPhoneViewModel : BaseViewModel() {
         params["password"] = edPassWord.value
         params["code"] = edCode.value
         params["userName"] = edNickname.value
-        params["areaCode"] = addressBean?.areaCode
+        params["areaCode"] = addressBeanCity?.areaCode
         val requestJsonBody = HttpCreate.getRequestJsonBody(params)
         launchUI(viewModelScope, {
             RetrofitFac.iData.registerPhoneNo(requestJsonBody)

@@ -91,6 +91,7 @@ class RegisterViewModel: BaseViewModel() {
         map["password"] = edPassWord.value
         map["code"] = edCode.value
         map["userName"] = edNickname.value
+        map["areaCode"] = addressBean?.areaCode
         val requestJsonBody = HttpCreate.getRequestJsonBody(map)
         viewModelScope.launchUI({
             RetrofitFac.iData.registerEmail(requestJsonBody)

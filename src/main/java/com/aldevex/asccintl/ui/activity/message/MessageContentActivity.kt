@@ -46,7 +46,7 @@ class MessageContentActivity : BaseActivity<ActivityMessageContentBinding>() {
     }
 
     private fun bindUI() {
-        // The English configuration uses enTitle, and every other locale uses title.
+        // The English configuration uses enTitle and enTDetail, and every other locale uses title and detail.
         val isEn = LocaleUtils.isEnConfig()
         // A null message leaves the previous content on screen.
         viewModel.messageBean.value?.let {
@@ -56,7 +56,7 @@ class MessageContentActivity : BaseActivity<ActivityMessageContentBinding>() {
             // detail, and any other value shows only the image.
             if (img.isNullOrEmpty()) {
                 viewBind.tvContent.visibility = View.VISIBLE
-                viewBind.tvContent.text = it.detail
+                viewBind.tvContent.text = if (isEn) it.enTDetail else it.detail
                 viewBind.imageContent.visibility = View.GONE
             } else {
                 viewBind.tvContent.visibility = View.GONE
