@@ -123,7 +123,7 @@ fun StubServer.resetEmailPassword(call: Call): Reply {
 /** Member/Logout: the member's push device is forgotten, so no more pushes reach the device. */
 fun StubServer.logout(call: Call): Reply {
     val memberId = call.field("memberId")
-    if (table("Members").none { it.str("_id") == memberId }) return fail("No such member")
+    if (member(memberId) == null) return fail("No such member")
     table("Devices").removeAll { it.str("MemberId") == memberId }
     return ok(true)
 }
@@ -144,7 +144,7 @@ private fun StubServer.cancelConditions(memberId: String?): List<JsonObject> = t
 /** Verification/CancelAccount: the conditions of cancelling the member's account, each passed or not. */
 fun StubServer.checkCancelAccount(call: Call): Reply {
     val memberId = call.field("MemberId")
-    if (table("Members").none { it.str("_id") == memberId }) return fail("No such member")
+    if (member(memberId) == null) return fail("No such member")
     val list = cancelConditions(memberId)
     return ok(list, list.size)
 }

@@ -1,8 +1,6 @@
 // Stands in for the app's backend endpoints (api/ApiData.kt) of the home and browsing jobs: the release panel, home page and sub-tabs, highlights, articles, exhibition details, schedule, contact, update prompt, daily tasks, map, exhibitors and members, images; registered in Endpoints.kt.
 package stubserver
 
-import java.time.LocalDate
-
 internal val homeEndpoints: List<Endpoint> = listOf(
     Endpoint("POST", "cms/api/ExhibitionInfo/GetListByPage", handler = StubServer::getExhibitionInfoList),
     Endpoint("POST", "cms/api/ExhibitionInfo/GetCacheById", handler = StubServer::getExhibitionInfo),
@@ -56,14 +54,8 @@ fun StubServer.browseTask(call: Call): Reply {
     val taskId = call.field("TaskId")
     val everyDayTaskId = call.field("EveryDayTaskId")
     if (memberId.isNullOrEmpty()) return fail("Please log in")
-    val task = table("EveryDayTasks").firstOrNull { it.str("_id") == everyDayTaskId }
-        ?.getAsJsonArray("TaskList")?.firstOrNull { it.asJsonObject.str("_id") == taskId } ?: return fail("No such task")
-    val today = LocalDate.now().toString()
-    val records = table("TaskRecords")
-    if (records.none { it.str("TaskId") == taskId && it.str("MemberId") == memberId && day(it.str("TaskDate")) == today }) {
-        records.add(jsonOf("TaskId" to task.asJsonObject.str("_id"), "MemberId" to memberId,
-            "EveryDayTaskId" to everyDayTaskId, "TaskDate" to today))
-    }
+    task(everyDayTaskId, taskId) ?: return fail("No such task")
+    recordTask(everyDayTaskId, taskId, memberId)
     return ok(true)
 }
 
@@ -111,7 +103,7 @@ fun StubServer.followSwitch(call: Call): Reply {
     val memberId = call.field("memberId")
     val other = call.field("beFollowMemberId")
     if (memberId.isNullOrEmpty()) return fail("Please log in")
-    if (table("Members").none { it.str("_id") == other } || memberId == other) return fail("No such member")
+    if (member(other) == null || memberId == other) return fail("No such member")
     val follows = table("Follows")
     follows.removeAll { it.str("MemberId") == memberId && it.str("BeFollowMemberId") == other }
     if (call.field("isFollow").toBoolean()) follows.add(jsonOf("MemberId" to memberId, "BeFollowMemberId" to other))

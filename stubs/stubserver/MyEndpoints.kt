@@ -124,12 +124,12 @@ fun StubServer.updateMemberArea(call: Call): Reply {
 fun StubServer.setHeadImg(call: Call): Reply = setMemberField(call, "HeadImg", call.field("HeadImg") ?: "")
 
 /** The daily task EveryDayTaskId and, in it, the task TaskId; null when either is unknown. */
-private fun StubServer.task(everyDayTaskId: String?, taskId: String?): JsonObject? =
+internal fun StubServer.task(everyDayTaskId: String?, taskId: String?): JsonObject? =
     table("EveryDayTasks").firstOrNull { it.str("_id") == everyDayTaskId }?.getAsJsonArray("TaskList")
         ?.map { it.asJsonObject }?.firstOrNull { it.str("_id") == taskId }
 
 /** Records the task done today by the member, once. */
-private fun StubServer.recordTask(everyDayTaskId: String?, taskId: String?, memberId: String?) {
+internal fun StubServer.recordTask(everyDayTaskId: String?, taskId: String?, memberId: String?) {
     val today = LocalDate.now().toString()
     val records = table("TaskRecords")
     if (records.none { it.str("EveryDayTaskId") == everyDayTaskId && it.str("TaskId") == taskId &&

@@ -93,7 +93,7 @@ fun StubServer.getMoment(call: Call): Reply {
         moment.addProperty("LookedNubmer", (moment.int("LookedNubmer") ?: 0) + 1)
         recordBrowsedMoment(memberId)
     }
-    val author = table("Members").firstOrNull { it.str("_id") == moment.str("MemberId") }
+    val author = member(moment.str("MemberId"))
     val likes = table("MomentLikes").filter { it.str("MomentId") == moment.str("_id") }
     return ok(moment.deepCopy().also {
         it.addProperty("NickName", author?.str("UserName") ?: "")
@@ -106,7 +106,7 @@ fun StubServer.getMoment(call: Call): Reply {
 /** Moment/Save: a member's new moment (no id) or the owner's moment edited; it needs text and a picture; answers its id. */
 fun StubServer.saveMoment(call: Call): Reply {
     val memberId = call.field("memberId")
-    val member = table("Members").firstOrNull { it.str("_id") == memberId } ?: return fail("Please log in")
+    val member = member(memberId) ?: return fail("Please log in")
     val body = call.field("mainBody").orEmpty().trim()
     val imgs = call.strings("recordImg")
     if (body.isEmpty()) return fail("No text")

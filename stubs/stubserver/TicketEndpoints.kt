@@ -54,7 +54,7 @@ fun StubServer.getTicketById(call: Call): Reply =
  * payment (OrderStatus 2), its amounts the condition's prices times the quantity.
  */
 fun StubServer.createTicketOrder(call: Call): Reply {
-    val member = table("Members").firstOrNull { it.str("_id") == call.field("memberId") } ?: return fail("Please log in")
+    val member = member(call.field("memberId")) ?: return fail("Please log in")
     val ticket = table("Tickets").firstOrNull { it.str("_id") == call.field("commodityId") } ?: return fail("No such ticket")
     val condition = ticket.getAsJsonArray("Conditions")?.map { it.asJsonObject }
         ?.firstOrNull { it.str("Id") == call.field("conditionId") } ?: return fail("No such ticket option")
@@ -103,7 +103,7 @@ private fun StubServer.orderView(order: JsonObject): JsonObject {
     val ticket = table("Tickets").firstOrNull { it.str("_id") == order.str("CommodityId") }
     val conditions = ticket?.getAsJsonArray("Conditions")?.map { it.asJsonObject }.orEmpty()
     val condition = conditions.firstOrNull { it.str("Id") == order.str("ConditionId") } ?: conditions.firstOrNull()
-    val buyer = table("Members").firstOrNull { it.str("_id") == order.str("MemberId") }
+    val buyer = member(order.str("MemberId"))
     val status = order.int("OrderStatus")
     val due = ticketTime(order.str("CreateDate"))?.plusMinutes(TICKET_PAY_MINUTES)
     return order.deepCopy().also {
