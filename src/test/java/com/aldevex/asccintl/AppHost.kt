@@ -145,7 +145,7 @@ class AppHost {
     }
 
     /** Opens the activities the app started and closes the finished ones; true when anything changed. */
-    private fun follow(): Boolean {
+    private fun follow(waitForRequests: Boolean = true): Boolean {
         var changed = false
         // Robolectric hands the started intents back newest first; they open in the order the app started them.
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
@@ -157,6 +157,8 @@ class AppHost {
             changed = true
         }
         val finished = stack.filter { it.get().isFinishing }
+        // As on a device, a closing screen is destroyed after its close transition, when the requests it started are done.
+        if (finished.isNotEmpty() && waitForRequests && requestsInFlight()) return true
         for (c in finished) {
             val wasTop = c === stack.last()
             stack.remove(c)
@@ -317,7 +319,7 @@ class AppHost {
 
     fun back(settleAfter: Boolean = true) {
         @Suppress("DEPRECATION") top.onBackPressed()
-        if (settleAfter) settle() else { shadowOf(Looper.getMainLooper()).idle(); follow() }
+        if (settleAfter) settle() else { shadowOf(Looper.getMainLooper()).idle(); follow(waitForRequests = false) }
     }
 
     /** Lets the app run until [done] holds: the server stand-in's answers may come later than one settle waits. */

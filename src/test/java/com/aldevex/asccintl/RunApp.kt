@@ -1,8 +1,11 @@
 package com.aldevex.asccintl
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import com.aldevex.asccintl.ui.activity.home.MainActivity
@@ -10,9 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -26,7 +34,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [RunApp.RecreateInFrames::class])
 class RunApp {
     @Test
     fun run() {
@@ -103,6 +111,31 @@ class RunApp {
         }
         out += action.toString()
         return out.map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
+    /**
+     * An activity's recreate() (a language switch) as Robolectric's, but with frames coming on their own while the new
+     * screen is made, as on a device: Robolectric waits for its first layout, which frames that follow the clock never bring.
+     * The screens the app recreates at once are recreated one after another.
+     */
+    @Implements(Activity::class)
+    class RecreateInFrames : ShadowActivity() {
+        @Implementation
+        override fun recreate() {
+            pending += ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this) as ActivityController<*>
+            if (pending.size > 1) return
+            Handler(Looper.getMainLooper()).post {
+                ShadowChoreographer.setPaused(false)
+                // The frame that waits for the clock comes first.
+                ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay())
+                try { while (pending.isNotEmpty()) pending.first().recreate().also { pending.removeAt(0) } }
+                finally { pending.clear(); ShadowChoreographer.setPaused(true) }
+            }
+        }
+
+        private companion object {
+            val pending = mutableListOf<ActivityController<*>>()
+        }
     }
 
     private var toasts = 0

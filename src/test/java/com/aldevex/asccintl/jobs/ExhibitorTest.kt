@@ -323,6 +323,14 @@ class ExhibitorTest {
         val voucher = server.baseUrl + "files/voucher.png"
         assertTrue(host.top.intent.getStringExtra("imagePaths")!!.contains(voucher))
         assertArrayEquals(File("stubs/files/voucher.png").readBytes(), URL(voucher).readBytes())
+
+        // The records page of an order with no transfer sent shows no voucher form to submit.
+        repeat(3) { host.back() }
+        tab(ExhibitorOrdersFragment::class.java, 0)
+        clickItem(list(ExhibitorOrdersFragment::class.java), 0)
+        host.click("tvPaymentRecords")
+        host.until { host.text("tvAccountNumber") == "4563 5100 0000 1234" }
+        assertEquals(View.GONE, host.view<View>("llSettleIn").visibility)
     }
 
     @Test

@@ -361,6 +361,8 @@ class MyTest {
         // The prize not yet redeemed shows its redeem QR code.
         clickRow("recycler_item", 0, "tv_cash_prize")
         assertTrue(host.view<ImageView>("iv_activities_prize_code").drawable != null)
+        // With the prize's redeem tip in the app's language.
+        assertEquals("Show this QR code at the fair service desk to collect your tote bag", host.text("tv_tips"))
     }
 
     @Test
