@@ -245,7 +245,7 @@ public class AndroidBuild {
                 String file = p.getFileName().toString();
                 if (dir.equals("values")) {
                     String x = Files.readString(p);
-                    Matcher m = Pattern.compile("<(string|color|dimen|style|attr|bool|integer|array|string-array|integer-array|plurals|fraction|drawable|enum|flag)\\b[^>]*?\\bname=\"([^\":]+)\"").matcher(x);
+                    Matcher m = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|bool|integer|array|plurals|fraction|drawable|enum|flag)\\b[^>]*?\\bname=\"([^\":]+)\"").matcher(x);
                     while (m.find()) {
                         String t = m.group(1).endsWith("array") ? "array" : m.group(1).equals("enum") || m.group(1).equals("flag") ? "id" : m.group(1);
                         d.put(t + "/" + m.group(2).replace('.', '_'), m.group(2));
