@@ -154,7 +154,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun dismissDialogLoad() {
-        if (loadingTool != null && !isFinishing) loadingTool?.dismiss()
+        if (loadingTool?.isShowing == true) loadingTool?.dismiss()
     }
 
 
