@@ -44,7 +44,7 @@ abstract class BaseBindRecAdapter<T> : RecyclerView.Adapter<BaseBindRecHolder<T,
 
 
     open fun setData(list: List<T>?) {
-        adapterList = list as? MutableList<T> ?: list?.toMutableList()
+        adapterList = list as? ArrayList<T> ?: list?.toMutableList()
         notifyDataSetChanged()
     }
 
