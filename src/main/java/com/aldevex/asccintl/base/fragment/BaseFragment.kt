@@ -145,14 +145,14 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
      */
     private fun annotationHandle() {
         // Only subclasses annotated with StartEvent are registered. onDestroy unregisters them.
-        if (javaClass.isAnnotationPresent(StartEvent::class.java)) {
+        if (javaClass.isAnnotationPresent(StartEvent::class.java) && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
     }
 
     private fun initViewDataBinding() {
         //关联ViewModel
-        viewModel?.setLoadDialogObserve(this) {
+        viewModel?.setLoadDialogObserve(viewLifecycleOwner) {
             // Null values are ignored, so the dialog changes only on an explicit true or false.
             if (it == null) return@setLoadDialogObserve
             if (it) showDialogLoad() else dismissDialogLoad() //显示 or 隐藏网络请求加载 dialog
@@ -161,7 +161,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         if (variableId != -1 && viewModel != null) {
             viewBind.setVariable(variableId, viewModel)
         }
-        viewBind.lifecycleOwner = this
+        viewBind.lifecycleOwner = viewLifecycleOwner
     }
 
 
@@ -217,7 +217,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        dismissDialogLoad()
+        loadingTool?.dismiss()
         // Cleared so a later showDialogLoad builds a new dialog.
         loadingTool = null
     }
