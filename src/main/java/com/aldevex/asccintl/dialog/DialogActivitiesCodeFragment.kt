@@ -34,6 +34,7 @@ class DialogActivitiesCodeFragment : DialogFragment() {
     private var onLookCode: (() -> Unit)? = null
     private var tips: String? = null
     private var imageUrl: String = ""
+    private var swingReference: WeakReference<ImageView>? = null
 
     @StyleRes
     private val dialogAnim: Int = -1
@@ -89,7 +90,15 @@ class DialogActivitiesCodeFragment : DialogFragment() {
     private fun startSwingAnimation(imageView: ImageView) {
         // Each pulse re-reads the reference and ends the loop once it has been cleared.
         val weakReference = WeakReference(imageView)
+        swingReference = weakReference
         animateSwing(weakReference)
+    }
+
+    override fun onDestroyView() {
+        swingReference?.get()?.animate()?.cancel()
+        swingReference?.clear()
+        swingReference = null
+        super.onDestroyView()
     }
 
     private fun animateSwing(weakReference: WeakReference<ImageView>) {
@@ -103,7 +112,8 @@ class DialogActivitiesCodeFragment : DialogFragment() {
             .setDuration(300)
             .setInterpolator(AccelerateDecelerateInterpolator())
             .withEndAction {
-                imageView.animate()
+                val view = weakReference.get() ?: return@withEndAction
+                view.animate()
                     .scaleX(1f)
                     .scaleY(1f)
                     .setDuration(300)
