@@ -181,10 +181,10 @@ class StatusManager private constructor(private val builder: Builder) {
                     parentView?.removeView(builder.getStatus(currentStatus))
                 }
                 STATUS_ERROR, STATUS_LOADING, STATUS_EMPTY -> {
+                    val status = builder.getStatus(statusType) ?: return
                     //先删除旧的布局
                     parentView?.removeView(builder.getStatus(currentStatus))
                     //填充新的布局
-                    val status = builder.getStatus(statusType)
                     val stateLp = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
