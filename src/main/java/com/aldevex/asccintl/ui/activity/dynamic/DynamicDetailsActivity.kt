@@ -99,7 +99,7 @@ class DynamicDetailsActivity : BaseActivity<ActivityDynamicDetailsBinding>()  {
                 val mesage = String.format(getString(R.string.string_sher_tie), Constants.userInfo?.userName)
                 val recordImg = model.recordImg ?: return@singleClick
                 val  profile = viewModel.userInfo.value?:return@singleClick
-                val image:String = recordImg[0]
+                val image:String = recordImg.firstOrNull() ?: ""
                 val title = model.title
                 var headImg = ""
                 // The avatar falls back to the business logo, then to an empty string, matching
