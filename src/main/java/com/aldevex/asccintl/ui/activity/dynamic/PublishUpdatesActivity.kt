@@ -97,10 +97,10 @@ class PublishUpdatesActivity() : BaseActivity<ActivityPublishUpdatesBinding>() {
     override fun initEvent() {
         viewModel.adapter.setOnItemClickListener { position ->
             val size = viewModel.adapter.lists?.size ?: 0
-            // The last cell is the empty add-slot only while the grid holds fewer than 9 items, so
+            // The last cell is the empty add-slot only while the grid holds fewer than 9 images, so
             // tapping it opens the picker and any other cell previews its image, cropped path
             // first.
-            if (position == size - 1 && size < maxSize) {
+            if (position == size - 1 && viewModel.adapter.getItemData(position)?.realPath.isNullOrEmpty()) {
                 openImage()
             } else  {
                 val item = viewModel.adapter.getItemData(position) ?: return@setOnItemClickListener
