@@ -346,6 +346,8 @@ class ExhibitionTicketsActivity :
     }
 
     override fun onDestroy() {
+        timer?.cancel()
+        deadlineTimer?.cancel()
         super.onDestroy()
         viewBind.imageContent
     }
