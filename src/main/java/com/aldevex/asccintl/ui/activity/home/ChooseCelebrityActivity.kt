@@ -198,6 +198,7 @@ class ChooseCelebrityActivity : BaseActivity<ActivityChooseCelebrityBinding>(),
         if (payTool == null) payTool = PayTool(this)
 
         if (payTool!!.isShowing()) return
+        isDismissToOder = true
         payTool!!.show()
         payTool!!.setOnDismissListener {
             // Cleared as soon as a pay type is picked, so only dismissing without choosing opens
