@@ -139,9 +139,10 @@ class HighlightsReviewActivity : BaseActivity<ActivityHighlightsReviewBinding>()
     fun startPlayer() {
         // Does nothing before a player is built or after it is released.
         val player = player ?: return
-        // A saved position of zero means nothing was played yet, so playback starts where prepare
-        // left it instead of seeking.
+        // A saved position of zero means no position was saved since the last start, so playback
+        // goes on from where the player is instead of seeking.
         if (currentPosition > 0) player.seekTo(currentPosition)
+        currentPosition = 0L
         player.play()
         viewBind.imagePause.visibility = View.GONE
     }
@@ -154,14 +155,17 @@ class HighlightsReviewActivity : BaseActivity<ActivityHighlightsReviewBinding>()
         viewBind.imagePause.visibility = View.VISIBLE
     }
 
+    private var wasPlaying = false
+
     override fun onPause() {
         super.onPause()
+        wasPlaying = player?.playWhenReady == true
         stopPlayer()
     }
 
     override fun onResume() {
         super.onResume()
-        if (currentPosition > 0 && viewBind.imagePause.visibility == View.GONE) startPlayer()
+        if (wasPlaying) startPlayer() else currentPosition = 0L
     }
 
     override fun onDestroy() {
