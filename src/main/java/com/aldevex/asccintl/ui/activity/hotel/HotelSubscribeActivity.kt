@@ -89,6 +89,7 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
 
     override fun initEvent() {
         viewModel.adapter.addClick = {
+            currentPostion = -1
             AnkoInternals.internalStartActivityForResult(
                 this, AddHotelHouseActivity::class.java, 100, arrayOf("limitCount" to limitCount)
             )
@@ -112,6 +113,16 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
                 this.getString(R.string.cancel),
                 {
                     viewModel.adapter.removeItemData(position)
+                    sendListData.clear()
+                    viewModel.adapter.lists!!.forEach { items ->
+                        if (items.type != "add") {
+                            val checkInList = mutableMapOf<String, Any?>()
+                            checkInList["peopleNum"] = items.peopleNum
+                            checkInList["canSmoke"] = items.canSmoke
+                            checkInList["checkInMsg"] = items.dataList
+                            sendListData.add(checkInList)
+                        }
+                    }
                     val isEnConfig = LocaleUtils.isEnConfig()
                     // After removal, a size of 1 means only the placeholder is left. The price is
                     // then blanked and the submit button shows its inactive background.
