@@ -23,6 +23,7 @@ import com.aldevex.asccintl.weight.PayTool
 import com.aldevex.sino.api.Immersive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -322,12 +323,15 @@ class OrderHotelDetailsActivity : BaseActivity<ActivityOderHotelDetailsBinding>(
         setOderType(data)
     }
 
+    private var countdownJob: Job? = null
+
     private fun startCountdown(date: Long) {
         // 开始倒计时
         var remainingTime = date
 
         // 使用 lifecycleScope 启动协程
-        lifecycleScope.launch {
+        countdownJob?.cancel()
+        countdownJob = lifecycleScope.launch {
             // Waits one second before the first update, then subtracts 1000 ms per tick. For
             // example, 3000 shows 2000, then 1000, then 0, and then the loop stops. A value of
             // zero or less never changes the text.
