@@ -93,7 +93,7 @@ class PublishHotelsActivity : BaseActivity<ActivityPublishHotelsBinding>() {
                 viewBind.tvStartNumber.text = info.imgs.size.toString()
             }
             //总数量
-            viewBind.tvMaxNumber.text = info?.imgs?.size.toString()
+            viewBind.tvMaxNumber.text = (info?.imgs?.size ?: 0).toString()
             //酒店名称
             val isEn = LocaleUtils.isEnConfig() == true
             // The English locale shows enName, the USD symbol and enPrice; any other locale shows
