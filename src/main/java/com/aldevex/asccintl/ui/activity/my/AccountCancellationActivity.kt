@@ -50,10 +50,10 @@ class AccountCancellationActivity :
     }
 
     /**
-     * Starts true, so until the first result is observed, a checked box alone lets the user
-     * proceed.
+     * Starts false, so the user cannot proceed until a result shows that every condition
+     * passed.
      */
-    var isCancellation = true
+    var isCancellation = false
     private fun initAdapter() {
         val manager = LinearLayoutManager(this)
         viewBind.recycler.layoutManager = manager
