@@ -57,17 +57,17 @@ class ActivitiesQuestionnaireCheckActivity :
 
     override fun initEvent() {
         viewBind.tvSubmit.singleClick {
+            if (questionnaireBean == null) return@singleClick
             getAllList().forEach {
-                // Scans the choices of every question and passes once any choice anywhere is
-                // selected.
-                if (it.questionType == 1 && !isSingleChoose()) {
+                // Checks that this question has a selected choice.
+                if (it.questionType == 1 && it.choice?.any { c -> c.isSelected } == false) {
                     //单选 没有选择项
                     ToastUtils.show(getString(R.string.string_please_complete_all_submit))
                     // Leaves the whole click handler, so nothing is posted while any question is
                     // unanswered.
                     return@singleClick
                 }
-                if (it.questionType == 2 && !isMultipleChoose()) {
+                if (it.questionType == 2 && it.choice?.any { c -> c.moreSelected } == false) {
                     //多选 没有选择项
                     ToastUtils.show(getString(R.string.string_please_complete_all_submit))
                     return@singleClick
@@ -85,8 +85,7 @@ class ActivitiesQuestionnaireCheckActivity :
             questionnaireBean?.everyDayTaskId = everyDayTaskId
             Log.e("传递的数据=====", Gson().toJson(questionnaireBean).toString())
             showDialogLoad()
-            // Throws if the questionnaire has not arrived yet, because questionnaireBean stays
-            // null until the observer sets it.
+            // questionnaireBean was checked for null at the start of the handler.
             viewModel.questionnaireTypePost(questionnaireBean!!)
         }
     }
@@ -155,7 +154,7 @@ class ActivitiesQuestionnaireCheckActivity :
     }
 
     fun getAllList(): MutableList<ActivitiesQuestionnaireChildBean> {
-        // Throws if the adapter holds no list.
-        return viewModel.adapter.lists!!
+        // An empty list stands in when the adapter holds no list.
+        return viewModel.adapter.lists ?: mutableListOf()
     }
 }
