@@ -235,7 +235,7 @@ class DailySignActivitiesActivity :
                 if (viewModel.isClickDrawPrize) {
                     viewModel.getActivitiesPrize(everyDayTaskBean?._id ?: "")
                 }
-            } else {
+            } else if (whetherCanPrizeAlready()) {
                 ToastUtils.show(getString(R.string.string_today_prize_luck_finish))
             }
 
