@@ -60,7 +60,7 @@ class ExchangeTicketsActivity:BaseActivity<ActivityExchangeTicketsBinding>() {
             }
         })
         viewBind.tvSubmit.singleClick {
-            if (viewBind.etCode.text.isNullOrEmpty()){
+            if (viewBind.etCode.text.isNullOrBlank()){
                ToastUtils.show(getString(R.string.string_please_input_your_exchange_code))
             }else{
                 showDialogLoad()
