@@ -107,11 +107,11 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() {
                 viewBind.webView.settings.useWideViewPort = true
                 val html =
                     "<html><head><style>body { margin: 0; padding: 0; }p {  font-size: 40px; }</style></head><body>" + it.content + "</body></html>"
-                viewBind.webView.loadData(html, "text/html; charset=UTF-8", null)
+                viewBind.webView.loadData(html.replace("%", "%25").replace("#", "%23"), "text/html; charset=UTF-8", null)
             } else {
                 // Content without images is loaded as is, with no wrapper or viewport settings.
                 viewBind.webView.loadData(
-                    it.content, "text/html; charset=UTF-8", null
+                    it.content.replace("%", "%25").replace("#", "%23"), "text/html; charset=UTF-8", null
                 )
             }
         }
