@@ -25,6 +25,7 @@ import com.aldevex.asccintl.utils.TimeUtils
 import com.aldevex.asccintl.utils.Utils
 import com.aldevex.sino.api.Immersive
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class AddServiceOderDetailsActivity : BaseActivity<ActivityAddServiceOderDetails
 
     private var isToPay = false
     private var payId = ""
+    private var countdownJob: Job? = null
     override fun initIntent() {
         viewModel.initIntent(intent)
     }
@@ -214,6 +216,8 @@ class AddServiceOderDetailsActivity : BaseActivity<ActivityAddServiceOderDetails
     private fun setOrderStatus() {
         val data = viewModel.data.value ?: return
         viewBind.llOderStuta.visibility = View.VISIBLE
+        countdownJob?.cancel()
+        viewBind.tvCountdown.visibility = View.GONE
         val string =
             when (data.orderStatus) {
                 0 -> {
@@ -227,8 +231,8 @@ class AddServiceOderDetailsActivity : BaseActivity<ActivityAddServiceOderDetails
                         viewBind.imageTab.setImageResource(R.mipmap.icon_oder_time)
                         viewBind.tvCountdown.visibility = View.VISIBLE
                         // The server countdown is in seconds, so it is scaled to milliseconds
-                        // here. Each data emission launches another countdown, and lifecycleScope
-                        // ends them all when the activity is destroyed.
+                        // here. Each data emission replaces the previous countdown, and
+                        // lifecycleScope ends it when the activity is destroyed.
                         startCountdown(data.countdown * 1000)
                         getString(R.string.string_Pending_payment)
                     }
@@ -269,7 +273,7 @@ class AddServiceOderDetailsActivity : BaseActivity<ActivityAddServiceOderDetails
      * the loop ends showing 0 after 90 ticks. A value of zero or less never touches the text.
      */
     private fun startCountdown(countdownSeconds: Long) {
-        lifecycleScope.launch {
+        countdownJob = lifecycleScope.launch {
             var remainingSeconds = countdownSeconds
             if (remainingSeconds <= 0) return@launch
             delay(1000)
