@@ -74,6 +74,10 @@ class ExhibitorOrdersActivity : BaseActivity<ActivityExhibitorOrdersBinding>() {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // Hiding both first leaves only the chosen fragment visible. The later show in the same
         // transaction overrides the hide for that fragment.
+        exhibitorOrdersFragment = exhibitorOrdersFragment
+            ?: supportFragmentManager.fragments.filterIsInstance<ExhibitorOrdersFragment>().firstOrNull()
+        addServiceFragment = addServiceFragment
+            ?: supportFragmentManager.fragments.filterIsInstance<ExhibitorAddServiceFragment>().firstOrNull()
         hintFragment(fragmentTransaction)
         when (index) {
             0 -> {
