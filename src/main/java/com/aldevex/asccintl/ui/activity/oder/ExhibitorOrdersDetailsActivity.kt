@@ -244,6 +244,8 @@ class ExhibitorOrdersDetailsActivity :
             viewBind.llContacts.visibility = View.GONE
             viewBind.llCode.visibility = View.GONE
             viewBind.llExhibitorInformation.visibility = View.GONE
+            viewBind.llPayHistory.visibility = View.GONE
+            viewBind.llMore.visibility = View.GONE
             when (orderStatus) {
                 1 -> {
                     viewBind.constraintDeposit.visibility = View.VISIBLE
@@ -394,6 +396,8 @@ class ExhibitorOrdersDetailsActivity :
                         viewBind.staff.tvPersonnelCard1.visibility = View.GONE
                     }
 
+                } else {
+                    viewBind.staff.llPersonnel1.visibility = View.GONE
                 }
                 if (entourage?.size ?: 0 >= 2) {
                     viewBind.staff.llPersonnel2.visibility = View.VISIBLE
@@ -410,6 +414,8 @@ class ExhibitorOrdersDetailsActivity :
                         viewBind.staff.tvPersonnelCard2.text = ""
                         viewBind.staff.tvPersonnelCard2.visibility = View.GONE
                     }
+                } else {
+                    viewBind.staff.llPersonnel2.visibility = View.GONE
                 }
                 //staff信息end
 
