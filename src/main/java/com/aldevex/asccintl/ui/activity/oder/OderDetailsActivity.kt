@@ -21,12 +21,14 @@ import com.aldevex.sino.api.Immersive
 import com.aldevex.asccintl.ui.model.OrderPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Immersive
 class OderDetailsActivity : BaseActivity<ActivityOderDetailsBinding>() {
     private var payTool: PayTool? = null
+    private var countdownJob: Job? = null
     override val layoutResId: Int = R.layout.activity_oder_details
 
     override val viewModel: OderDetailsViewModel by viewModels()
@@ -158,7 +160,8 @@ class OderDetailsActivity : BaseActivity<ActivityOderDetailsBinding>() {
      */
     private fun startCountdown(countdown: Long) {
         var countdown1 = countdown
-        lifecycleScope.launch {
+        countdownJob?.cancel()
+        countdownJob = lifecycleScope.launch {
             if (countdown1 <= 0) return@launch
             while (true) {
                 // 等待一秒钟
