@@ -61,9 +61,9 @@ class PublishProductsActivity :
     override fun initEvent() {
         viewModel.adapter.setOnItemClickListener { position ->
             val size = viewModel.adapter.lists?.size ?: 0
-            // Only the last entry of a list below nine entries is the placeholder; every other tap
+            // Only a trailing entry without an image path is the placeholder; every other tap
             // edits a real image.
-            if (position == size - 1 && size < maxSize) {
+            if (position == size - 1 && viewModel.adapter.lists?.getOrNull(position)?.realPath.isNullOrEmpty()) {
                 openImage()
             } else {
                 showImageOperation(position)
