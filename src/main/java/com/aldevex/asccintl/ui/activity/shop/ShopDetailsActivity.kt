@@ -130,7 +130,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
             // Sharing needs a non-null imgs list and uses its first entry. With no images the
             // click does nothing. Form 0 shares as type 2 and any other form as type 3.
             viewModel.dataBean.value?.let { bean ->
-                val sherInfo = bean.imgs?.let { imgs ->
+                val sherInfo = bean.imgs?.takeIf { it.isNotEmpty() }?.let { imgs ->
                     SherToolBean(
                         imgs[0],
                         if (isEN) bean.enName else bean.name,
