@@ -80,6 +80,7 @@ class ActivitiesQuestionnaireAdapter : BaseBindRecAdapter<ActivitiesQuestionnair
             // The watcher from the previous bind is removed first. Otherwise a recycled holder
             // would keep writing typed text into the model of the row it showed earlier.
             dataBind.etContent.removeTextChangedListener(textWatcher1)
+            dataBind.etContent.setText(model.inputText)
             textWatcher1 = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -133,7 +134,7 @@ class ActivitiesQuestionnaireAdapter : BaseBindRecAdapter<ActivitiesQuestionnair
             adapter.setOnItemClickListener { i ->
                 val courseConfigData = adapter.lists!! // 缓存的内容
                 // Tapping a selected option again unselects it. Every stored answer whose text
-                // contains this option's index is removed.
+                // equals this option's index is removed.
                 if (courseConfigData[i].moreSelected) { // 如果已被选，再点击一次，把选中的选项取消，并将答案从选中的值内移除
                     courseConfigData[i].moreSelected = false
                     // Clearing this list makes the child row fall back to isSelected for its
@@ -142,7 +143,7 @@ class ActivitiesQuestionnaireAdapter : BaseBindRecAdapter<ActivitiesQuestionnair
                     val list: MutableIterator<String> = model.answer.iterator()
                     while (list.hasNext()) {
                         val str: String = list.next()
-                        if (str.contains(courseConfigData[i].index.toString()))
+                        if (str == courseConfigData[i].index.toString())
                             list.remove()
                     }
                 } else {
