@@ -54,9 +54,11 @@ class AddServiceAdapter : BaseBindRecAdapter<CommoditieListBean>() {
             dataBind.tvDeposit.text =
                 mContext.getString(R.string.string_all_deposit)   + Utils.getCurrency(currency)+ (AmountCalculation.retainRemoe(if (isCNY) model.depositPrice else model.usdDepositPrice))
             dataBind.tvQuantity.text = mContext.getString(R.string.string_unit_quantity) + model.quantity
-            // Only the first image is loaded. With no images, the image view is left as it was.
+            // Only the first image is loaded. With no images, the image view is cleared.
             if (!model.imgs.isNullOrEmpty()) {
                 ImageLoad.load(model.imgs[0], dataBind.imageContent)
+            } else {
+                dataBind.imageContent.setImageDrawable(null)
             }
         }
     }
