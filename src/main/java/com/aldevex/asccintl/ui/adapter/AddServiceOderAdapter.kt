@@ -197,6 +197,13 @@ class AddServiceOderAdapter : BaseBindRecAdapter<AddServiceOderBean>() {
         }
     }
 
+    // Called when the owning view model is cleared, so the timer does not outlive the screen.
+    fun cancelTimer() {
+        timer?.cancel()
+        timer = null
+        mHandler.removeCallbacksAndMessages(null)
+    }
+
     var mHandler: Handler = @SuppressLint("HandlerLeak")
     /**
      * Bound to the main looper because the TimerTask runs on the timer's own thread, while

@@ -17,6 +17,11 @@ class FrAddServiceOderViewModel : BaseRecViewModel<AddServiceOderBean>() {
     override val adapter = AddServiceOderAdapter()
     var OrderStatus: Int? = null
 
+    override fun onCleared() {
+        super.onCleared()
+        adapter.cancelTimer()
+    }
+
     override fun loadData() {
         loadDataType.value = 1
         viewModelScope.launchUI({
