@@ -62,6 +62,8 @@ class AdditionalItemsAdapter : BaseBindRecAdapter<AddServiceListBean>() {
             super.setData(model, position)
             if (!model.imgs.isNullOrEmpty()){
                 ImageLoad.load(model.imgs?.get(0),dataBind.imageContent)
+            } else {
+                dataBind.imageContent.setImageDrawable(null)
             }
             dataBind.tvContentTitle.text = if (enConfig) model.enName else model.name
             // Reset on every bind because recycled holders may still have these views hidden or
