@@ -101,7 +101,7 @@ class ChooseCelebrityAdapter : BaseBindRecAdapter<ProductBean>() {
                         }.onFailure {
                             dataBind.ivSellOut.visibility = View.GONE
                         }
-                    }
+                    } else dataBind.ivSellOut.visibility = View.GONE
                 } else {
                     dataBind.ivSellOut.visibility = View.GONE
                 }
