@@ -78,6 +78,7 @@ class DailySignActivitiesAdapter : BaseBindRecAdapter<TaskListBean>() {
             // The id "-100" marks the lucky draw entry
             if (model._id != "-100") {
                 ImageLoad.load(model.icon, dataBind.ivOne)
+                dataBind.tvFinishOne.isEnabled = true
                 if (enConfig) {
                     dataBind.tvOne.text = model.enTaskName
                     dataBind.tvBottomOne.text = model.enTaskDes
