@@ -70,6 +70,7 @@ class FindAdapter : BaseBindRecAdapter<DynamicBean>() {
         override fun setData(model: DynamicBean, position: Int) {
             super.setData(model, position)
             // A null or empty recordImg loads no image.
+            dataBind.imageTitle.setImageDrawable(null)
             model.recordImg?.let {
                 if (it.isNotEmpty()) {
                     // Portrait cards pass 400 here, while type-1 cards pass 300.
@@ -89,6 +90,7 @@ class FindAdapter : BaseBindRecAdapter<DynamicBean>() {
         BaseBindRecHolder<DynamicBean, ItemHoemChildFind1LayoutBinding>(containerView) {
         override fun setData(model: DynamicBean, position: Int) {
             super.setData(model, position)
+            dataBind.imageTitle.setImageDrawable(null)
             model.recordImg?.let {
                 if (it.isNotEmpty()) {
                     val path = ImageLoad.tencentUrl(it[0], 300)
