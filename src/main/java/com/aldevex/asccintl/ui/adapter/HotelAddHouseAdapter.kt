@@ -445,9 +445,10 @@ class HotelAddHouseAdapter : BaseBindRecAdapter<AddHotelHouseBean>() {
                     dataBind.tvYear.setText(TimeUtils.getMonthEnAbbreviation(model.birthMonth.toInt()))
                 } else {
                     if (model.birthMonth == "error") {
-                        // An unmatched month keeps whatever text the field already shows rather
-                        // than clearing it, and the watcher maps it again.
-                        dataBind.tvYear.setText(dataBind.tvYear.text)
+                        // An unmatched month has no stored text, so the field is cleared while the
+                        // model keeps the marker.
+                        dataBind.tvYear.setText("")
+                        model.birthMonth = "error"
                     } else {
                         dataBind.tvYear.setText("")
                     }
