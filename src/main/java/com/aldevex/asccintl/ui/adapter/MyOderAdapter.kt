@@ -121,9 +121,12 @@ class MyOderAdapter :BaseBindRecAdapter<OrderPage>(){
             // present.
             if (!model.commodityList.isNullOrEmpty() && !model.commodityList[0].ticket.imgs.isNullOrEmpty()){
                 ImageLoad.load(model.commodityList[0].ticket.imgs!![0],dataBind.imageContent)
+            }else {
+                dataBind.imageContent.setImageDrawable(null)
             }
             if (model.commodityList.isNullOrEmpty()){
                 dataBind.tvSubContent.visibility = View.GONE
+                dataBind.tvContentTitle.text = ""
             }else {
                 dataBind.tvSubContent.visibility = View.VISIBLE
                 var ticket = model.commodityList[0].ticket
