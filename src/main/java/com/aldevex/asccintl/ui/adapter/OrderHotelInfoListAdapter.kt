@@ -57,6 +57,7 @@ class OrderHotelInfoListAdapter :
             // Only lists of one to three guests get names shown. An empty list, a longer list or a
             // null list hides all three guest rows.
             model.checkInMsg?.let {
+                dataBind.llCustomer1.visibility = View.VISIBLE
                 if (it.size == 1) {
                     dataBind.tvName.text = it[0].surname + it[0].name
                     dataBind.llCustomer2.visibility = View.GONE
