@@ -101,6 +101,7 @@ class PublishHotelSubscribeAdapter : BaseBindRecAdapter<HotelSubscribeBean>() {
                 // One to three guests fill the rows in order. A null list, an empty list or more
                 // than three guests hides every row.
                 if (model.dataList != null) {
+                    it.llCustomer1.visibility = View.VISIBLE
                     if (model.dataList!!.size == 1) {
                         it.tvName.text = model.dataList!![0].surname + model.dataList!![0].name
                         it.llCustomer2.visibility = View.GONE
