@@ -74,6 +74,7 @@ class SignActivityDialogAdapter(
             // An _id of "-100" marks the luck-draw row, which takes its button state from
             // taskListBean instead of from the model.
             if (model._id != "-100") {
+                dataBind.tvFinishOne.setEnabled(true)
                 ImageLoad.load(
                     model.icon, dataBind.ivOne)
                 if (enConfig) {
