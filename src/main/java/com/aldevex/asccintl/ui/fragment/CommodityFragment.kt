@@ -93,6 +93,11 @@ class CommodityFragment : BaseFragment<FrCommodityLayoutBinding>(), OnRefreshLoa
         super.onResume()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (commodityFragment === this) commodityFragment = null
+    }
+
     override fun initModelObserve() {
         viewModel.loadDataType.observe(this, {
             it.let { status ->
