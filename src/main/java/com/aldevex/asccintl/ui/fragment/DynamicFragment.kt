@@ -27,7 +27,7 @@ class DynamicFragment : BaseFragment<FrCommodityLayoutBinding>(), OnRefreshLoadM
             bundle.putString("id", id)
             fragment.arguments = bundle
             // Overwritten on every getInstance() call, so only the latest fragment built here is
-            // kept.
+            // kept, until it is destroyed.
             dynamicFragment = fragment
             return dynamicFragment!!
         }
@@ -110,6 +110,11 @@ class DynamicFragment : BaseFragment<FrCommodityLayoutBinding>(), OnRefreshLoadM
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadMore()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (dynamicFragment === this) dynamicFragment = null
     }
 
 
