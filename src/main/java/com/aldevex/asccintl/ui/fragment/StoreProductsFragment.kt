@@ -71,6 +71,13 @@ class StoreProductsFragment : BaseFragment<FrStoreProductsLayoutBinding>(), OnRe
         viewBind.smartRefreshLayout.autoRefresh()
     }
 
+    override fun onDestroy() {
+        if (storeProductsFragment === this) {
+            storeProductsFragment = null
+        }
+        super.onDestroy()
+    }
+
     private val PublishProductsLauncher = registerForActivityResult(
         InternalStartContract(
             PublishProductsActivity::class.java
