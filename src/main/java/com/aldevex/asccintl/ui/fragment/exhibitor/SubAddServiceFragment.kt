@@ -81,7 +81,7 @@ class SubAddServiceFragment : BaseFragment<FragmentAddServiceSubBinding>(), OnRe
         Handler(Looper.getMainLooper()).postDelayed({
             // Cleared before starting the activity so a later resume does not open the details
             // page again.
-            if (isToPay) {
+            if (isToPay && isAdded) {
                 isToPay = false
                 AnkoInternals.internalStartActivity(
                     requireContext(), AddServiceOderDetailsActivity::class.java,
