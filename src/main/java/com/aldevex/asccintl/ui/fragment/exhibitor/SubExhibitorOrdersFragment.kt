@@ -85,9 +85,10 @@ class SubExhibitorOrdersFragment : BaseFragment<FragmentExhibitorOrdersSubBindin
             // its indicator.
             viewBind.smartRefreshLayout.autoRefresh()
         } else {
-            // Later resumes wait 700 ms before acting, then always reload the list so status
-            // changes made on other screens show up.
+            // Later resumes wait 700 ms before acting, then reload the list while still attached
+            // so status changes made on other screens show up.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 if (isToPay) {
                     // Cleared before navigating so the details screen opens once per payment, not
                     // again on every later resume.
