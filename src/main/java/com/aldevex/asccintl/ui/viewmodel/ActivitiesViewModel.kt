@@ -38,11 +38,10 @@ class ActivitiesViewModel : BaseViewModel() {
         kotlin.runCatching {
             list.forEach { b ->
                 val imgStr = if (isEnConfig) {
-                    // Only the first image is used; an empty image list throws here, ending the
-                    // loop with earlier activities kept.
-                    b.enDetailImg?.get(0) ?: ""
+                    // Only the first image is used; an empty image list gives an empty string.
+                    b.enDetailImg?.firstOrNull() ?: ""
                 } else {
-                    b.detailImg?.get(0) ?: ""
+                    b.detailImg?.firstOrNull() ?: ""
                 }
                 frList.add(SubActivityFragment.getInstance(imgStr))
                 if (isEnConfig) {
