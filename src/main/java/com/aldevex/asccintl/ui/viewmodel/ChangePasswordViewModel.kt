@@ -25,10 +25,11 @@ class ChangePasswordViewModel: BaseViewModel() {
         }, {
             dismissDialog()
             // The countdown starts only after the code request succeeds. A failed request just
-            // closes the dialog and leaves verCodeTime as it was.
+            // closes the dialog, shows the error and leaves verCodeTime as it was.
             startTime()
         }, {
             dismissDialog()
+            ToastUtils.show(it.message)
         })
     }
 
