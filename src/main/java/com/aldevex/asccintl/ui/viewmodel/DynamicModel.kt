@@ -74,7 +74,7 @@ class DynamicModel: BaseRecViewModel<DynamicBean>() {
                 Glide.with(MyApp.mContext).load(it.recordImg?.get(0)).into(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         if (resource.intrinsicHeight == resource.intrinsicWidth) it.isPortrait = 2
-                        if (resource.intrinsicHeight > resource.intrinsicWidth) it.isPortrait = 0 else it.isPortrait = 1
+                        else if (resource.intrinsicHeight > resource.intrinsicWidth) it.isPortrait = 0 else it.isPortrait = 1
                         dynamicList.add(it)
 
                         // Items are added only after every item, with or without an image, has
@@ -84,6 +84,17 @@ class DynamicModel: BaseRecViewModel<DynamicBean>() {
                         if (loadCount == count){
                             // Glide callbacks can finish in any order, so the items are sorted
                             // back by the index given to each before loading.
+                            if (dynamicList.size > 1)  dynamicList.sortBy{ i -> i.index}
+                            loadSuccessAdd(dynamicList)
+                            loadDataType.value = 2
+                        }
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        dynamicList.add(it)
+                        loadCount++
+
+                        if (loadCount == count){
                             if (dynamicList.size > 1)  dynamicList.sortBy{ i -> i.index}
                             loadSuccessAdd(dynamicList)
                             loadDataType.value = 2
