@@ -93,6 +93,20 @@ class FindViewModel : BaseRecViewModel<DynamicBean>() {
                                     loadDataType.value = 2
                                 }
                             }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                // A failed image keeps the item and still counts toward completion.
+                                list.add(bean)
+                                if (++i == size) {
+                                    if (list.size > 1) {
+                                        list.sortBy {
+                                            it.index
+                                        }
+                                    }
+                                    loadSuccessAdd(list)
+                                    loadDataType.value = 2
+                                }
+                            }
                         })
                 } else {
                     // Items without an image skip measuring but still count toward completion.
