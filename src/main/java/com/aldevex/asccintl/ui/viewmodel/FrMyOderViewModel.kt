@@ -72,6 +72,7 @@ class FrMyOderViewModel : BaseRecViewModel<OrderPage>() {
           aliPayOrder.value=it
             dismissDialog()
         }, {
+            dismissDialog()
             ToastUtils.show(it.message)
         })
     }
