@@ -67,7 +67,8 @@ class LoginViewModel : BaseViewModel() {
             dismissDialog()
         },error = {
             dismissDialog()
-
+            msg.value = it.message
+            ToastUtils.show(it.message)
         })
     }
 }
