@@ -45,7 +45,7 @@ class PhoneLoginViewModel : BaseViewModel() {
             }
             addressListBean.value = it
         }, {
-
+            ToastUtils.show(it.message)
         })
     }
 
