@@ -73,6 +73,7 @@ class RegisterPhoneViewModel : BaseViewModel() {
                 }
                 addressBeanList.value = it
             }, {
+                ToastUtils.show(it.message)
             })
         } else {
             // Reassigning the cached list re-notifies observers without fetching again.
