@@ -308,10 +308,10 @@ object TimeUtils {
         }
 
         // For an unparseable time, isToday and isThisYear are false and this calendar falls back
-        // to now, so the current month and day are shown.
+        // to now, so the current month and day are shown with the year.
         val calendar: Calendar = getTimeCalendar(time)
-        // Times in the current year keep the year. Every other year shows only month and day.
-        if (isThisYear(time)) {
+        // Times in other years keep the year. The current year shows only month and day.
+        if (!isThisYear(time)) {
             return if (enConfig) {
                 // Calendar.MONTH is zero-based, hence +1. The parts are joined with no space, so
                 // month 3 and day 5 of year Y give "Mar5,Y".
