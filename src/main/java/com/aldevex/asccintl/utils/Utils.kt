@@ -566,7 +566,7 @@ object Utils {
 
     //防御性代码 启动外部链接 运行时验证
     fun openExternalLink(activity: Activity, url: String?) {
-        val webPage = Uri.parse(url)
+        val webPage = Uri.parse(url ?: return)
         val intent = Intent(Intent.ACTION_VIEW, webPage)
         intent.setData(webPage)
         // Without this check, a URI no installed app handles would throw
