@@ -89,8 +89,8 @@ class PaySuccessTool(context: Context) : Dialog(context, R.style.CustomDialog) {
     }
 
     private fun initAdapter() {
-        // This local list is separate from the field; the adapter starts empty until setData runs.
-        val list = mutableListOf<AddServiceListBean>()
+        // This local list holds the rows visible now: the first three of the field when collapsed.
+        val list = if (this.list.size > 3) this.list.take(3).toMutableList() else this.list.toMutableList()
         CreateLayoutManager.getLinearLayoutManager(mContext, bindView.recyclerView, apt)
         apt.setData(list)
     }
@@ -118,6 +118,9 @@ class PaySuccessTool(context: Context) : Dialog(context, R.style.CustomDialog) {
             }
 
             apt.setData(packUPList)
+            isPackUP = true
+            bindView.imageArrow.rotation = 0f
+            bindView.tvLookMore.text = mContext.getString(R.string.string_look_more)
 
             bindView.llLookMore.visibility = View.VISIBLE
         } else {
