@@ -113,7 +113,7 @@ class PayTool(context: Context) : Dialog(context, R.style.CustomDialog) {
         this.enPrice = enPrice
         payType = type
         isAliPay = isPayStatus
-        bindView.tvPrice.text = AmountCalculation.retainRemoe(price)
+        bindView.tvPrice.text = AmountCalculation.retainRemoe(if (isPayStatus) price else enPrice)
         if (isPayStatus) {
             bindView.llAliPay.visibility = View.VISIBLE
             bindView.lineAlipay.visibility = View.VISIBLE
