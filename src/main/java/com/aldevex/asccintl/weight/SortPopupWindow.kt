@@ -43,7 +43,7 @@ class SortPopupWindow(mContext: Activity) : PopupWindow() {
         // Skips showing once the activity is finishing, because its window may already be going
         // away.
         if (!context.isFinishing) {
-            showAsDropDown(view, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+            showAsDropDown(view, 0, 0, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         }
     }
 
