@@ -98,7 +98,7 @@ class AlignedTextView @JvmOverloads constructor(
 
     override fun setTextSize(size: Float) {
         super.setTextSize(size)
-        textPaint.textSize = size
+        textPaint.textSize = this.textSize
         staticLayout = null
         requestLayout()
     }
@@ -113,5 +113,7 @@ class AlignedTextView @JvmOverloads constructor(
 
     fun setSpannableText(spannable: SpannableString) {
         spannableText = spannable
+        staticLayout = null
+        requestLayout()
     }
 }
