@@ -112,6 +112,13 @@ class MyOderAdapter :BaseBindRecAdapter<OrderPage>(){
         }
     }
 
+    // Called when the owning view model is cleared, so the timer does not outlive the screen.
+    fun cancelTimer() {
+        timer?.cancel()
+        timer = null
+        mHandler.removeCallbacksAndMessages(null)
+    }
+
     inner class MyViewHolder(containerView: ItemMyOderLayoutBinding) : BaseBindRecHolder<OrderPage,ItemMyOderLayoutBinding>(containerView){
         val enConfig = LocaleUtils.isEnConfig()
         override fun setData(model: OrderPage, position: Int) {

@@ -22,6 +22,11 @@ class FrMyOderViewModel : BaseRecViewModel<OrderPage>() {
 
     val aliPayOrder = MutableLiveData<AliPayOrder>()
 
+    override fun onCleared() {
+        super.onCleared()
+        adapter.cancelTimer()
+    }
+
     override fun loadData() {
         loadDataType.value=1
         launchUI(viewModelScope, {
