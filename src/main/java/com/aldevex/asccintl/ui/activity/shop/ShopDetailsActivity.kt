@@ -215,7 +215,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
         if (viewModel.form.value != 0) {
             viewBind.llHOW.visibility = View.VISIBLE
             viewBind.llGiveAddress.visibility = View.GONE
-            viewBind.tvImageNumber.text = "1/${bean.imgs?.size}"
+            viewBind.tvImageNumber.text = "1/${bean.imgs?.size ?: 0}"
             viewBind.tvTitle.text = bean.title
             viewBind.tvPrice.text = AmountCalculation.retainRemoe(bean.price)
             viewBind.tvShop.visibility = View.GONE
@@ -231,7 +231,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding>() {
             viewBind.llHOW.visibility = View.GONE
             viewBind.llContent.visibility = View.VISIBLE
             viewBind.tvGiveAddress.text = if (isEn) bean.enPlace else bean.place
-            viewBind.tvImageNumber.text = "1/${bean.imgs?.size}"
+            viewBind.tvImageNumber.text = "1/${bean.imgs?.size ?: 0}"
             viewBind.tvTitle.text = if (isEn) bean.enName else bean.name
             // The activity form requires at least one condition, and the first one must be a
             // ProductSubBean. Its sold quantity and price drive the display.
