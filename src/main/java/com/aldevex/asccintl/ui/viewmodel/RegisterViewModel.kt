@@ -74,6 +74,7 @@ class RegisterViewModel: BaseViewModel() {
                 addressBeanList.value = it
             },{
                 dismissDialog()
+                ToastUtils.show(it.message)
             })
         }else{
             //已有数据时直接重新发送
