@@ -181,4 +181,8 @@ class ExhibitorsMediaFragment : BaseFragment<FrExhibitorsMediaLayoutBinding>(),O
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (exhibitorsMediaFragment === this) exhibitorsMediaFragment = null
+    }
 }

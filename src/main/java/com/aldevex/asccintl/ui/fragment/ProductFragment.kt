@@ -88,4 +88,9 @@ class ProductFragment : BaseFragment<FrProductLayoutBinding>(), OnRefreshLoadMor
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadMore()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (productFragment === this) productFragment = null
+    }
 }

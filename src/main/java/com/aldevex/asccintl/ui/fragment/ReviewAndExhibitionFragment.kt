@@ -109,4 +109,9 @@ class ReviewAndExhibitionFragment : BaseFragment<FrProductLayoutBinding>(), OnRe
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadMore()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (reviewAndExhibitionFragment === this) reviewAndExhibitionFragment = null
+    }
 }
