@@ -47,6 +47,7 @@ class ChooseCelebrityAdapter : BaseBindRecAdapter<ProductBean>() {
             super.setData(model, position)
             // Only the first image is loaded, requested at size 500. A null or empty list skips
             // loading.
+            dataBind.imageTitle.setImageDrawable(null)
             model.imgs?.let {
                 if (it.isNotEmpty()) {
                     ImageLoad.load(

@@ -38,6 +38,7 @@ class CommodityAdapter : BaseBindRecAdapter<ProductBean>() {
         override fun setData(model: ProductBean, position: Int) {
             super.setData(model, position)
             // Only the first image is loaded, at size 500. A null or empty list skips loading.
+            dataBind.imageTitle.setImageDrawable(null)
             model.imgs?.let {
                 if (it.isNotEmpty()) {
                     ImageLoad.load(

@@ -88,6 +88,7 @@ class DynamicAdapter : BaseBindRecAdapter<DynamicBean>() {
                 layoutParams.height = model.height
             }
             // Only the first entry of recordImg is shown; the emptiness check guards get(0).
+            dataBind.imageTitle.setImageDrawable(null)
             if (!model.recordImg.isNullOrEmpty()) {
                 // This holder asks tencentUrl for 300, the portrait holder for 400.
                 ImageLoad.load(
@@ -116,6 +117,7 @@ class DynamicAdapter : BaseBindRecAdapter<DynamicBean>() {
             if (model.height != 0){
                 layoutParams.height = model.height
             }
+            dataBind.imageTitle.setImageDrawable(null)
             if (!model.recordImg.isNullOrEmpty()) {
                 ImageLoad.load(
                     ImageLoad.tencentUrl(
@@ -144,6 +146,7 @@ class DynamicAdapter : BaseBindRecAdapter<DynamicBean>() {
                 layoutParams.height = model.height
             }
             // This holder loads the first image address as is, without tencentUrl.
+            dataBind.imageTitle.setImageDrawable(null)
             if (!model.recordImg.isNullOrEmpty()) {
                 ImageLoad.load(
                     model.recordImg?.get(0).toString(), dataBind.imageTitle

@@ -63,8 +63,8 @@ class PaySuccessAdapter : BaseBindRecAdapter<AddServiceListBean>() {
                 if (isCny) model.depositPrice else model.usdDepositPrice
             )
             dataBind.tvQuantity.text = mContext.getString(R.string.string_unit_quantity) + model.number.toString()
-            // Only the first image is loaded. A null or empty list leaves the image view
-            // untouched.
+            // Only the first image is loaded. A null or empty list leaves the image view empty.
+            dataBind.imageContent.setImageDrawable(null)
             model.imgs?.let {
                 if (it.isNotEmpty()) {
                     val url = model.imgs[0]

@@ -69,6 +69,7 @@ class ProductAdapter : BaseBindRecAdapter<ProductBean>() {
             // Nothing is bound when conditions is null or empty, because the price comes from its
             // first entry.
             if (model.conditions.isNullOrEmpty()) return
+            dataBind.imageTitle.setImageDrawable(null)
             if (!model.imgs.isNullOrEmpty()) {
                 val tencentUrl: String =
                     ImageLoad.tencentUrl(model.imgs[0], 500)
@@ -92,6 +93,7 @@ class ProductAdapter : BaseBindRecAdapter<ProductBean>() {
             // The same guard as the row holder. The head also shows mainProductsBrand as its
             // title.
             if (model.conditions.isNullOrEmpty()) return
+            dataBind.imageContent.setImageDrawable(null)
             if (!model.imgs.isNullOrEmpty()) {
                 val tencentUrl: String =
                     ImageLoad.tencentUrl(model.imgs[0], 500)

@@ -44,8 +44,8 @@ class PurchaseAdapter : BaseBindRecAdapter<ProductBean>() {
         override fun setData(model: ProductBean, position: Int) {
             super.setData(model, position)
             dataBind?.let {
-                // Only the first image is loaded. A null or empty list leaves imageTitle showing
-                // whatever it held before.
+                // Only the first image is loaded. A null or empty list leaves imageTitle empty.
+                dataBind.imageTitle.setImageDrawable(null)
                 model.imgs?.let {
                     if (it.isNotEmpty()) {
                         ImageLoad.load(ImageLoad.tencentUrl(it[0], 500), dataBind.imageTitle)

@@ -40,7 +40,8 @@ class StoreProductsAdapter : BaseBindRecAdapter<ProductBean>() {
             dataBind.tvContentTitle.text = model.title
             dataBind.tvPrice.text = AmountCalculation.retainRemoe(model.price)
             dataBind.tvY.text = model.currencyUnit
-            // Only the first image is shown. A null or empty imgs leaves imageContent untouched.
+            // Only the first image is shown. A null or empty imgs leaves imageContent empty.
+            dataBind.imageContent.setImageDrawable(null)
             if(model.imgs!= null && model.imgs!!.isNotEmpty()){
                 ImageLoad.load(ImageLoad.tencentUrl(model.imgs!![0], 200), dataBind.imageContent)
             }
