@@ -356,6 +356,22 @@ class ExhibitorTest {
     }
 
     @Test
+    fun leavingTheOrdersRightAfterThePaymentPage() {
+        logIn()
+        openFromMyPage("constraintExhOder")
+        tab(ExhibitorOrdersFragment::class.java, 3)
+        val pending = list(ExhibitorOrdersFragment::class.java)
+        host.until { pending.adapter!!.itemCount == 1 }
+        clickItem(pending, 0, R.id.tvPayNow)
+        host.click("llSettleIn")
+        host.until { host.top is WebViewPayActivity }
+        // Back from the page and at once back from the orders: the list's late reload finds its screen gone.
+        host.back(settleAfter = false)
+        host.back()
+        assertTrue(host.top is MainActivity)
+    }
+
+    @Test
     fun aBoothOrderInAnotherCurrencyIsPaidOnTheCardPage() {
         host.start()
         host.click("i_my")

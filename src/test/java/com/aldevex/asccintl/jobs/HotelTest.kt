@@ -310,5 +310,12 @@ class HotelTest {
         host.click("tvSubmit")
         assertEquals(string(R.string.string_please_add_house), host.toast())
         assertTrue(hotelOrders().isEmpty())
+
+        // A room added after the deletion is the only one booked.
+        addRoom()
+        host.click("checkBox")
+        host.click("tvSubmit")
+        host.until { host.dialog() is PayTool }
+        assertEquals(1, hotelOrders().single().get("Quantity").asInt)
     }
 }
