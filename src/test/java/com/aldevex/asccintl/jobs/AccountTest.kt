@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3 to 13: log in, register, reset the password, language, settings and about, log out, cancel, agreements. */
+/** Log in, register, reset the password, language, settings and about, log out, cancel, agreements. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val server = AppHost.server

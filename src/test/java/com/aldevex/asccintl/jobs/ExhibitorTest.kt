@@ -52,7 +52,7 @@ import stubserver.str
 import java.io.File
 import java.net.URL
 
-/** Jobs 48 to 55: booth registration, booth orders, their information and staff, paying them, additional services. */
+/** Booth registration, booth orders, their information and staff, paying them, additional services. */
 @RunWith(RobolectricTestRunner::class)
 class ExhibitorTest {
     private val server = AppHost.server

@@ -61,7 +61,7 @@ import stubserver.jsonOf
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** Jobs 14 to 26: the home page and what it leads to. */
+/** The home page and what it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val server = AppHost.server

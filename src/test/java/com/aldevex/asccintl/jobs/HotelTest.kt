@@ -42,7 +42,7 @@ import stubserver.jsonOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Jobs 56 and 57: book a hotel room, see a hotel order. */
+/** Book a hotel room, see a hotel order. */
 @RunWith(RobolectricTestRunner::class)
 class HotelTest {
     private val server = AppHost.server

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 38 to 41: the message centre, event and system messages, interactive messages, a push notification opened. */
+/** The message centre, event and system messages, interactive messages, a push notification opened. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
     private val server = AppHost.server

@@ -45,7 +45,7 @@ import stubserver.jsonOf
 import stubserver.str
 import java.io.ByteArrayOutputStream
 
-/** Jobs 27 to 37: the my area (my page, profile, avatar, emblems, likes, follows, fans, sign-in, exchange, questionnaire, prizes). */
+/** The my area (my page, profile, avatar, emblems, likes, follows, fans, sign-in, exchange, questionnaire, prizes). */
 @RunWith(RobolectricTestRunner::class)
 class MyTest {
     private val server = AppHost.server

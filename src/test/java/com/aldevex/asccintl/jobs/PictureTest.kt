@@ -22,7 +22,7 @@ import stubserver.str
 import java.io.File
 import java.net.URL
 
-/** Job 29 (change my avatar) and the pictures the server stand-in takes and serves. */
+/** Changing my avatar, and the pictures the server stand-in takes and serves. */
 @RunWith(RobolectricTestRunner::class)
 class PictureTest {
     private val server = AppHost.server

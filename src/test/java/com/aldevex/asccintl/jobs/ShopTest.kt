@@ -41,7 +41,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 
-/** Jobs 58 to 63: an exhibitor's products (publish, edit, manage, see one) and moments (publish, edit, mine, one). */
+/** An exhibitor's products (publish, edit, manage, see one) and moments (publish, edit, mine, one). */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     private val server = AppHost.server
@@ -216,7 +216,7 @@ class ShopTest {
         host.until { delisted.adapter!!.itemCount == 1 }
         assertEquals(1, product("bc-old-vase").int("Status"))
 
-        // Edit opens the product on the publish screen (job 58).
+        // Edit opens the product on the publish screen.
         clickRow(delisted, "明前龙井", "tvEdit")
         assertTrue(host.top is PublishProductsActivity)
         host.until { host.text("edShopTitle") == "明前龙井 250克" }

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1 and 2: start the app; move between MainActivity's tabs. */
+/** Start the app; move between MainActivity's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = AppHost.server

@@ -39,7 +39,7 @@ import stubserver.jsonOf
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** Jobs 42 to 47: tickets and events to buy, exhibition tickets, the tournament, signing, ticket products, my orders. */
+/** Tickets and events to buy, exhibition tickets, the tournament, signing, ticket products, my orders. */
 @RunWith(RobolectricTestRunner::class)
 class TicketTest {
     private val server = AppHost.server
