@@ -139,6 +139,7 @@ class EditImageHeadViewModel : BaseViewModel() {
                 },
                 {
                     dismissDialog()
+                    ToastUtils.show(it.message)
                 }
             )
         }

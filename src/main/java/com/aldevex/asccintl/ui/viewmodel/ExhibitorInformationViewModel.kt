@@ -96,6 +96,7 @@ class ExhibitorInformationViewModel : BaseRecViewModel<ExInformBooth>() {
                 },
                 {
                     dismissDialog()
+                    ToastUtils.show(it.message)
                 }
             )
         } else {

@@ -9,6 +9,7 @@ import com.aldevex.asccintl.http.scope.launchUI
 import com.aldevex.asccintl.ui.adapter.HotelAddHouseAdapter
 import com.aldevex.asccintl.ui.model.AddHotelHouseBean
 import com.aldevex.asccintl.ui.model.AddressBean
+import com.hjq.toast.ToastUtils
 
 class HotelAddHouseViewModel : BaseRecViewModel<AddHotelHouseBean>() {
 
@@ -51,6 +52,7 @@ class HotelAddHouseViewModel : BaseRecViewModel<AddHotelHouseBean>() {
             }
             addressListBean.value = it
         }, {
+            ToastUtils.show(it.message)
         })
     }
 
