@@ -172,6 +172,16 @@ class ShopTest {
         host.click("tvSure")
         assertEquals(string(R.string.string_please_enter_commodity_price), host.toast())
         assertEquals(3, server.table("BusinessCommodities").size)
+
+        // With eight pictures the add tile is ninth in the grid, and it still adds the last picture.
+        Thread.sleep(1000)
+        addPictures(*Array(7) { productPicture })
+        Thread.sleep(1000)
+        val grid = host.view<RecyclerView>("recyclerView")
+        host.row(grid, 8).performClick()
+        host.settle()
+        host.pick(productPicture)
+        assertEquals(9, grid.adapter!!.itemCount)
     }
 
     @Test
