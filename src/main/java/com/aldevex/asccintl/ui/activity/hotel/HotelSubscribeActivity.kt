@@ -114,15 +114,7 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
                 {
                     viewModel.adapter.removeItemData(position)
                     sendListData.clear()
-                    viewModel.adapter.lists!!.forEach { items ->
-                        if (items.type != "add") {
-                            val checkInList = mutableMapOf<String, Any?>()
-                            checkInList["peopleNum"] = items.peopleNum
-                            checkInList["canSmoke"] = items.canSmoke
-                            checkInList["checkInMsg"] = items.dataList
-                            sendListData.add(checkInList)
-                        }
-                    }
+                    addRoomsToSendList()
                     val isEnConfig = LocaleUtils.isEnConfig()
                     // After removal, a size of 1 means only the placeholder is left. The price is
                     // then blanked and the submit button shows its inactive background.
@@ -193,6 +185,19 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
         }
     }
 
+    /** Adds one check-in entry per room row, in the adapter's order; the "add" placeholder is skipped. */
+    private fun addRoomsToSendList() {
+        viewModel.adapter.lists!!.forEach { items ->
+            if (items.type != "add") {
+                val checkInList = mutableMapOf<String, Any?>()
+                checkInList["peopleNum"] = items.peopleNum
+                checkInList["canSmoke"] = items.canSmoke
+                checkInList["checkInMsg"] = items.dataList
+                sendListData.add(checkInList)
+            }
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
@@ -229,15 +234,7 @@ class HotelSubscribeActivity : BaseActivity<ActivityHotelSubscribeBinding>() {
                             viewModel.adapter.lists!![currentPostion] = newItem
                         }
                         viewModel.adapter.notifyDataSetChanged()
-                        viewModel.adapter.lists!!.forEach { items ->
-                            if (items.type != "add") {
-                                val checkInList = mutableMapOf<String, Any?>()
-                                checkInList["peopleNum"] = items.peopleNum
-                                checkInList["canSmoke"] = items.canSmoke
-                                checkInList["checkInMsg"] = items.dataList
-                                sendListData.add(checkInList)
-                            }
-                        }
+                        addRoomsToSendList()
                     } catch (e: Throwable) {
                     }
                     // Reset so the next result is treated as an add unless another row is tapped
