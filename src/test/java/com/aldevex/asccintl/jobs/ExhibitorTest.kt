@@ -96,6 +96,16 @@ class ExhibitorTest {
         host.settle()
     }
 
+    /** Logs in as Zhang Min and opens a status tab of the booth orders, which holds one order; its list. */
+    private fun logInToBoothOrders(tabIndex: Int): RecyclerView {
+        logIn()
+        openFromMyPage("constraintExhOder")
+        tab(ExhibitorOrdersFragment::class.java, tabIndex)
+        val orders = list(ExhibitorOrdersFragment::class.java)
+        host.until { orders.adapter!!.itemCount == 1 }
+        return orders
+    }
+
     private fun ids(list: RecyclerView): List<String> = when (val adapter = list.adapter) {
         is ExhibitorsOderAdapter -> adapter.lists!!.map { it._id }
         else -> (adapter as AddServiceOderAdapter).lists!!.map { it._id }
@@ -298,11 +308,7 @@ class ExhibitorTest {
 
     @Test
     fun theBankTransferRecordAndTheReceivingAccount() {
-        logIn()
-        openFromMyPage("constraintExhOder")
-        tab(ExhibitorOrdersFragment::class.java, 4)
-        val toUse = list(ExhibitorOrdersFragment::class.java)
-        host.until { toUse.adapter!!.itemCount == 1 }
+        val toUse = logInToBoothOrders(4)
         clickItem(toUse, 0)
         host.until { title() == "To be used" }
         host.click("tvPaymentRecords")
@@ -335,11 +341,7 @@ class ExhibitorTest {
 
     @Test
     fun payABoothOrder() {
-        logIn()
-        openFromMyPage("constraintExhOder")
-        tab(ExhibitorOrdersFragment::class.java, 3)
-        val pending = list(ExhibitorOrdersFragment::class.java)
-        host.until { pending.adapter!!.itemCount == 1 }
+        val pending = logInToBoothOrders(3)
         // Its transfer was rejected: paid again in its currency, CNY, through Alipay.
         assertTrue(rowTexts(host.row(pending, 0)).contains("Rejected"))
         clickItem(pending, 0, R.id.tvPayNow)
@@ -357,11 +359,7 @@ class ExhibitorTest {
 
     @Test
     fun leavingTheOrdersRightAfterThePaymentPage() {
-        logIn()
-        openFromMyPage("constraintExhOder")
-        tab(ExhibitorOrdersFragment::class.java, 3)
-        val pending = list(ExhibitorOrdersFragment::class.java)
-        host.until { pending.adapter!!.itemCount == 1 }
+        val pending = logInToBoothOrders(3)
         clickItem(pending, 0, R.id.tvPayNow)
         host.click("llSettleIn")
         host.until { host.top is WebViewPayActivity }
@@ -402,11 +400,7 @@ class ExhibitorTest {
 
     @Test
     fun orderAdditionalServices() {
-        logIn()
-        openFromMyPage("constraintExhOder")
-        tab(ExhibitorOrdersFragment::class.java, 4)
-        val toUse = list(ExhibitorOrdersFragment::class.java)
-        host.until { toUse.adapter!!.itemCount == 1 }
+        val toUse = logInToBoothOrders(4)
         clickItem(toUse, 0, R.id.tvPayNow)
         assertTrue(host.top is AdditionalItemsActivity)
         val items = host.view<RecyclerView>("recyclerView")
