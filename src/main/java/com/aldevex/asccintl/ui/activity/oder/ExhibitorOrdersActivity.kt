@@ -72,12 +72,13 @@ class ExhibitorOrdersActivity : BaseActivity<ActivityExhibitorOrdersBinding>() {
         if (selectIndex == index) return
         selectIndex = index
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        // Hiding both first leaves only the chosen fragment visible. The later show in the same
-        // transaction overrides the hide for that fragment.
+        // After a re-creation the fields are empty while the restored fragments are still there.
         exhibitorOrdersFragment = exhibitorOrdersFragment
             ?: supportFragmentManager.fragments.filterIsInstance<ExhibitorOrdersFragment>().firstOrNull()
         addServiceFragment = addServiceFragment
             ?: supportFragmentManager.fragments.filterIsInstance<ExhibitorAddServiceFragment>().firstOrNull()
+        // Hiding both first leaves only the chosen fragment visible. The later show in the same
+        // transaction overrides the hide for that fragment.
         hintFragment(fragmentTransaction)
         when (index) {
             0 -> {
