@@ -12,8 +12,8 @@ import com.aldevex.asccintl.databinding.LayoutImageOperationLayoutBinding
 import com.aldevex.asccintl.listener.lastClickTime
 
 /**
- * Bottom-sheet dialog with cleaner, delete and edit actions. Cleaner only closes it; delete and
- * edit both pass true to click before closing.
+ * Bottom-sheet dialog with cleaner, delete and edit actions. Cleaner only closes it; delete passes
+ * true and edit false to click before closing.
  */
 class ImageOperationTool (context: Context) : Dialog(context, R.style.CustomDialog) {
 
@@ -58,7 +58,7 @@ class ImageOperationTool (context: Context) : Dialog(context, R.style.CustomDial
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - tvEdit.lastClickTime > 400L || tvEdit is Checkable) {
                 tvEdit.lastClickTime = currentTimeMillis
-                click?.invoke(true)
+                click?.invoke(false)
                 this.dismiss()
             }
         }

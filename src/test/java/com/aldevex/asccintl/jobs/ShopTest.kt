@@ -147,6 +147,11 @@ class ShopTest {
         clickRow(onSale, "白瓷茶杯", "tvEdit")
         host.until { host.text("edShopTitle") == "白瓷茶杯" && host.view<RecyclerView>("recyclerView").adapter!!.itemCount == 3 }
         assertEquals("USD", host.text("tvCurrency"))
+        // Edit keeps the picture; delete takes it away.
+        host.row(host.view("recyclerView"), 1).performClick()
+        host.settle()
+        host.click("tvEdit")
+        assertEquals(3, host.view<RecyclerView>("recyclerView").adapter!!.itemCount)
         host.row(host.view("recyclerView"), 0).performClick()
         host.settle()
         assertTrue(host.dialog() is ImageOperationTool)
