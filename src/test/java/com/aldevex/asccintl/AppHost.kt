@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -122,6 +123,15 @@ class AppHost {
         stack.lastOrNull()?.pause()?.stop()
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The top screen made again from its saved state, as Android does after it ended the app's process. */
+    fun recreate() {
+        val old = stack.removeAt(stack.lastIndex)
+        val state = Bundle()
+        old.pause().stop().saveInstanceState(state).destroy()
+        stack += Robolectric.buildActivity(old.get().javaClass, old.get().intent).setup(state)
+        settle()
     }
 
     /** Runs what the app has queued until it is quiet for a while: looper tasks, server answers, new screens. */

@@ -59,6 +59,13 @@ class DialogActivitiesCodeFragment : DialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The values and callbacks that newInstance set are not saved, so a dialog the system
+        // recreates closes instead of showing without them.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.actvities_prize_code_dialog_layout, container, false)
     }

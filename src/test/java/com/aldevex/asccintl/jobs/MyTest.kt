@@ -363,6 +363,9 @@ class MyTest {
         assertTrue(host.view<ImageView>("iv_activities_prize_code").drawable != null)
         // With the prize's redeem tip in the app's language.
         assertEquals("Show this QR code at the fair service desk to collect your tote bag", host.text("tv_tips"))
+        // Made again from its saved state, as after a rotation, the screen shows no code dialog without its code.
+        host.recreate()
+        assertTrue(host.find<View>("iv_activities_prize_code") == null)
     }
 
     @Test
